@@ -1,0 +1,7 @@
+package com.yh.common.dao;
+
+/**
+ * Marker interface of every DAO.
+ */
+public interface DAOBase {
+}

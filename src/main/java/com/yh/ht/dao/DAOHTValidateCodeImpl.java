@@ -1,0 +1,6 @@
+package com.yh.ht.dao;
+
+import com.yh.ht.dao.base.BaseDAOHTValidateCodeImpl;
+
+public class DAOHTValidateCodeImpl extends BaseDAOHTValidateCodeImpl implements DAOHTValidateCode {
+}
