@@ -135,3 +135,118 @@ CREATE TABLE IF NOT EXISTS T_HT_UpgradeResumeInfo (
     prev_version_no INT,
     PRIMARY KEY (resume_id)
 );
+
+CREATE TABLE IF NOT EXISTS T_HT_StaffUser (
+    comp_id VARCHAR(255) NOT NULL,
+    staff_id VARCHAR(255) NOT NULL,
+    staff_login_id VARCHAR(255),
+    password VARCHAR(255),
+    group_id VARCHAR(255),
+    staff_name VARCHAR(255),
+    staff_tel VARCHAR(255),
+    staff_mail VARCHAR(255),
+    staff_address VARCHAR(255),
+    password_flag VARCHAR(255),
+    ip_address VARCHAR(255),
+    login_place VARCHAR(255),
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, staff_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_UserLoginHisInfo (
+    comp_id VARCHAR(255) NOT NULL,
+    staff_id VARCHAR(255) NOT NULL,
+    login_time DATETIME(3) NOT NULL,
+    logout_time DATETIME(3),
+    login_ip VARCHAR(255),
+    login_area VARCHAR(255),
+    staff_login_id VARCHAR(255),
+    staff_name VARCHAR(255),
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, staff_id, login_time)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_ValidateCode (
+    comp_id VARCHAR(255) NOT NULL,
+    code_id VARCHAR(255) NOT NULL,
+    validate_code VARCHAR(255),
+    validate_time DATETIME(3),
+    end_time DATETIME(3),
+    valid_flg VARCHAR(255),
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, code_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_GroupInfo (
+    comp_id VARCHAR(255) NOT NULL,
+    group_id VARCHAR(255) NOT NULL,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, group_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_GroupPower (
+    comp_id VARCHAR(255) NOT NULL,
+    group_id VARCHAR(255) NOT NULL,
+    function_id VARCHAR(255) NOT NULL,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, group_id, function_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_GroupPowerSt (
+    group_id VARCHAR(255) NOT NULL,
+    function_id VARCHAR(255) NOT NULL,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (group_id, function_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_Function (
+    function_id VARCHAR(255) NOT NULL,
+    operate_url VARCHAR(255) NOT NULL,
+    function_name VARCHAR(255),
+    operate_name VARCHAR(255),
+    serial_number INT,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (function_id, operate_url)
+);

@@ -49,7 +49,14 @@ class TableRoundTripTest {
 				table("HT_COMPANY_USER", BaseDAOHTCompanyUserUtil.class, EOHTCompanyUser.class, "comp_id"),
 				table("T_HT_Parameter", BaseDAOHTParameterUtil.class, EOHTParameter.class, "param_id", "param_key"),
 				table("T_HT_SystemSetting", BaseDAOHTSystemSettingUtil.class, EOHTSystemSetting.class, "comp_id"),
-				table("T_HT_UpgradeResumeInfo", BaseDAOHTUpgradeResumeInfoUtil.class, EOHTUpgradeResumeInfo.class, "resume_id"));
+				table("T_HT_UpgradeResumeInfo", BaseDAOHTUpgradeResumeInfoUtil.class, EOHTUpgradeResumeInfo.class, "resume_id"),
+				table("T_HT_StaffUser", BaseDAOHTStaffUserUtil.class, EOHTStaffUser.class, "comp_id", "staff_id"),
+				table("T_HT_UserLoginHisInfo", BaseDAOHTUserLoginHisInfoUtil.class, EOHTUserLoginHisInfo.class, "comp_id", "staff_id", "login_time"),
+				table("T_HT_ValidateCode", BaseDAOHTValidateCodeUtil.class, EOHTValidateCode.class, "comp_id", "code_id"),
+				table("T_HT_GroupInfo", BaseDAOHTGroupInfoUtil.class, EOHTGroupInfo.class, "comp_id", "group_id"),
+				table("T_HT_GroupPower", BaseDAOHTGroupPowerUtil.class, EOHTGroupPower.class, "comp_id", "group_id", "function_id"),
+				table("T_HT_GroupPowerSt", BaseDAOHTGroupPowerStUtil.class, EOHTGroupPowerSt.class, "group_id", "function_id"),
+				table("T_HT_Function", BaseDAOHTFunctionUtil.class, EOHTFunction.class, "function_id", "operate_url"));
 	}
 
 	// ---- reflection over the facade and the EO ----
@@ -207,8 +214,8 @@ class TableRoundTripTest {
 		assertRow(t, row(t, 3, 3), byPK(t, 3), "staff-2", 1, "0");
 		if (t.keys().contains("login_time")) {
 			Object[] key = key(t, 1);
-			key[t.keys().indexOf("login_time")] = new Date(BASE_TIME + 1 + 1000);
-			assertNull(call(t, "selectByPK", key), t + ": a login_time a second off");
+			key[t.keys().indexOf("login_time")] = new Date(BASE_TIME + 1 + 1);
+			assertNull(call(t, "selectByPK", key), t + ": a login_time a millisecond off");
 		}
 
 		// look up
