@@ -250,3 +250,131 @@ CREATE TABLE IF NOT EXISTS T_HT_Function (
     prev_version_no INT,
     PRIMARY KEY (function_id, operate_url)
 );
+
+CREATE TABLE IF NOT EXISTS T_HT_Operate (
+    page_id VARCHAR(255) NOT NULL,
+    operate_url VARCHAR(255) NOT NULL,
+    page_name VARCHAR(255),
+    operate_name VARCHAR(255),
+    operate_description VARCHAR(255),
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (page_id, operate_url)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_FeedbackInfo (
+    comp_id VARCHAR(255) NOT NULL,
+    pk_id VARCHAR(255) NOT NULL,
+    company_name VARCHAR(255),
+    feedback_date DATETIME(3),
+    page_name VARCHAR(255),
+    feedback VARCHAR(255),
+    feedback_staff_id VARCHAR(255),
+    feedback_staff_name VARCHAR(255),
+    feedback_staff_tel VARCHAR(255),
+    feedback_staff_email VARCHAR(255),
+    status_flag VARCHAR(255),
+    status VARCHAR(255),
+    handle_status_flag VARCHAR(255),
+    handle_status VARCHAR(255),
+    priority_flag VARCHAR(255),
+    priority VARCHAR(255),
+    modify_user_id VARCHAR(255),
+    modify_user_name VARCHAR(255),
+    modify_status_flag VARCHAR(255),
+    modify_status VARCHAR(255),
+    modify_date DATETIME(3),
+    check_user_id VARCHAR(255),
+    check_user_name VARCHAR(255),
+    check_status_flag VARCHAR(255),
+    check_status VARCHAR(255),
+    check_date DATETIME(3),
+    remark VARCHAR(255),
+    reply_user_id VARCHAR(255),
+    reply_user_name VARCHAR(255),
+    reply_centent VARCHAR(255),
+    reply_date DATETIME(3),
+    file_name VARCHAR(255),
+    file_path VARCHAR(255),
+    feedback_ip VARCHAR(255),
+    feedback_address VARCHAR(255),
+    serial_number INT,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (comp_id, pk_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_CredentialsTemplateSt (
+    crt_id VARCHAR(255) NOT NULL,
+    crt_name VARCHAR(255),
+    input_flag VARCHAR(255),
+    print_flag VARCHAR(255),
+    warn_days VARCHAR(255),
+    serial_number INT,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (crt_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_RegistrationFormCrtInfoSt (
+    print_temp_id VARCHAR(255) NOT NULL,
+    print_temp_name VARCHAR(255),
+    print_temp_flag VARCHAR(255),
+    print_from_flag VARCHAR(255),
+    costomized_flag VARCHAR(255),
+    serial_number INT,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (print_temp_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_RegistrationFormCrtDetailInfoSt (
+    print_temp_id VARCHAR(255) NOT NULL,
+    pk_id VARCHAR(255) NOT NULL,
+    print_crt_name VARCHAR(255),
+    crt_id VARCHAR(255),
+    serial_number INT,
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (print_temp_id, pk_id)
+);
+
+CREATE TABLE IF NOT EXISTS T_HT_VesselTypeInfoSt (
+    vessel_type_id VARCHAR(255) NOT NULL,
+    vessel_type VARCHAR(255),
+    vessel_type_en VARCHAR(255),
+    vessel_type_remark VARCHAR(255),
+    create_user_id VARCHAR(255),
+    create_time DATETIME(3),
+    update_user_id VARCHAR(255),
+    update_time DATETIME(3),
+    delete_flag VARCHAR(255),
+    now_version_no INT,
+    prev_version_no INT,
+    PRIMARY KEY (vessel_type_id)
+);

@@ -56,7 +56,13 @@ class TableRoundTripTest {
 				table("T_HT_GroupInfo", BaseDAOHTGroupInfoUtil.class, EOHTGroupInfo.class, "comp_id", "group_id"),
 				table("T_HT_GroupPower", BaseDAOHTGroupPowerUtil.class, EOHTGroupPower.class, "comp_id", "group_id", "function_id"),
 				table("T_HT_GroupPowerSt", BaseDAOHTGroupPowerStUtil.class, EOHTGroupPowerSt.class, "group_id", "function_id"),
-				table("T_HT_Function", BaseDAOHTFunctionUtil.class, EOHTFunction.class, "function_id", "operate_url"));
+				table("T_HT_Function", BaseDAOHTFunctionUtil.class, EOHTFunction.class, "function_id", "operate_url"),
+				table("T_HT_Operate", BaseDAOHTOperateUtil.class, EOHTOperate.class, "page_id", "operate_url"),
+				table("T_HT_FeedbackInfo", BaseDAOHTFeedbackInfoUtil.class, EOHTFeedbackInfo.class, "comp_id", "pk_id"),
+				table("T_HT_CredentialsTemplateSt", BaseDAOHTCredentialsTemplateStUtil.class, EOHTCredentialsTemplateSt.class, "crt_id"),
+				table("T_HT_RegistrationFormCrtInfoSt", BaseDAOHTRegistrationFormCrtInfoStUtil.class, EOHTRegistrationFormCrtInfoSt.class, "print_temp_id"),
+				table("T_HT_RegistrationFormCrtDetailInfoSt", BaseDAOHTRegistrationFormCrtDetailInfoStUtil.class, EOHTRegistrationFormCrtDetailInfoSt.class, "print_temp_id", "pk_id"),
+				table("T_HT_VesselTypeInfoSt", BaseDAOHTVesselTypeInfoStUtil.class, EOHTVesselTypeInfoSt.class, "vessel_type_id"));
 	}
 
 	// ---- reflection over the facade and the EO ----
@@ -118,13 +124,15 @@ class TableRoundTripTest {
 		return fields(t).stream().filter(f -> f.getName().equals(name)).findFirst().orElseThrow();
 	}
 
-	/** Row i with every other field filled from seed. */
+	/** Row i with every other field filled from seed, each Date field a different one. */
 	private static EOBase row(Table t, int i, int seed) {
 		EOBase eo = keyOnly(t, i);
-		for (Field f : fields(t)) {
+		List<Field> fields = fields(t);
+		for (int n = 0; n < fields.size(); n++) {
+			Field f = fields.get(n);
 			if (!t.keys().contains(f.getName())) {
 				set(eo, f, f.getType() == String.class ? f.getName() + "-" + seed
-						: f.getType() == Integer.class ? (Object) seed : new Date(BASE_TIME + 86_400_000L * seed));
+						: f.getType() == Integer.class ? (Object) seed : new Date(BASE_TIME + 86_400_000L * seed + 1001L * n));
 			}
 		}
 		return eo;
