@@ -155,6 +155,16 @@ class TableRoundTripTest {
 		return eo;
 	}
 
+	/** Row i as another system sends it: changed long before this test, at that version. */
+	private static EOBase sent(Table t, int i, int seed, int version) {
+		EOBase eo = row(t, i, seed);
+		eo.setUpdate_user_id("remote");
+		eo.setUpdate_time(new Date(BASE_TIME));
+		eo.setDelete_flag("0");
+		eo.setNow_version_no(version);
+		return eo;
+	}
+
 	private static Object[] with(Object[] key, Object... more) {
 		Object[] all = Arrays.copyOf(key, key.length + more.length);
 		System.arraycopy(more, 0, all, key.length, more.length);
@@ -252,23 +262,16 @@ class TableRoundTripTest {
 		assertRow(t, change, byPK(t, 1), "staff-4", 3, "0");
 
 		// sync import: rows 4 (changed long before this test) and 1 (now 3, prev 0)
-		EOBase sent = row(t, 4, 4);
+		EOBase sent = sent(t, 4, 4, 5);
 		sent.setCreate_user_id("remote");
-		sent.setUpdate_user_id("remote");
-		sent.setUpdate_time(new Date(BASE_TIME));
-		sent.setDelete_flag("0");
-		sent.setNow_version_no(5);
 		assertEquals(1, call(t, "update4ZY", sent));
 		assertRow(t, row(t, 4, 4), physical(t, 4), "remote", 5, "0");
+		assertEquals("remote", physical(t, 4).getCreate_user_id());
 		assertEquals(5, physical(t, 4).getPrev_version_no());
 		assertEquals(0, call(t, "update4ZY", sent));
-		EOBase newer = row(t, 4, 8);
-		newer.setUpdate_user_id("remote-2");
-		newer.setUpdate_time(new Date(BASE_TIME));
-		newer.setDelete_flag("0");
-		newer.setNow_version_no(6);
-		assertEquals(1, call(t, "update4ZY", newer));
-		assertRow(t, row(t, 4, 8), physical(t, 4), "remote-2", 6, "0");
+		assertEquals(0, call(t, "update4ZY", sent(t, 4, 8, 4)));
+		assertEquals(1, call(t, "update4ZY", sent(t, 4, 8, 6)));
+		assertRow(t, row(t, 4, 8), physical(t, 4), "remote", 6, "0");
 		EOBase ack = keyOnly(t, 1);
 		ack.setNow_version_no(4);
 		assertEquals(0, call(t, "update4ZY_prevVersionNo", ack));
