@@ -203,6 +203,10 @@ class TableRoundTripTest {
 		return found;
 	}
 
+	private static List<Integer> sortedOurs(Table t, List<?> rows) {
+		return ours(t, rows).stream().sorted().toList();
+	}
+
 	// ---- the round trip ----
 
 	@ParameterizedTest(name = "{0}")
@@ -237,16 +241,16 @@ class TableRoundTripTest {
 		}
 
 		// look up
-		assertEquals(Arrays.asList(1, 2, 3), ours(t, (List<?>) call(t, "selectAll")).stream().sorted().toList());
+		assertEquals(Arrays.asList(1, 2, 3), sortedOurs(t, (List<?>) call(t, "selectAll")));
 		assertEquals(Arrays.asList(2), ours(t, (List<?>) call(t, "selectBy_condition", row(t, 2, 2), null)));
 		EOBase byFields = row(t, 2, 2);
 		t.keys().forEach(k -> set(byFields, field(t, k), null));
 		List<Integer> expected = fields(t).size() > t.keys().size() ? Arrays.asList(2) : Arrays.asList(1, 2, 3);
-		assertEquals(expected, ours(t, (List<?>) call(t, "selectBy_condition", byFields, null)).stream().sorted().toList());
+		assertEquals(expected, sortedOurs(t, (List<?>) call(t, "selectBy_condition", byFields, null)));
 		Object company2 = company ? get(row(t, 2, 2), field(t, "comp_id")) : "any company";
-		expected = company ? Arrays.asList(2) : Arrays.asList(1, 2, 3);
-		assertEquals(expected,
-				ours(t, (List<?>) call(t, "selectBy_condition", empty(t), company2)).stream().sorted().toList());
+		List<Integer> ofCompany2 = company ? Arrays.asList(2) : Arrays.asList(1, 2, 3);
+		assertEquals(ofCompany2,
+				sortedOurs(t, (List<?>) call(t, "selectBy_condition", empty(t), company2)));
 
 		// update: null fields are kept by updateByPK and cleared by updateAllColumnByPK
 		EOBase change = keyOnly(t, 1);
@@ -283,7 +287,7 @@ class TableRoundTripTest {
 		// sync export: rows 1 to 3 in the window, row 4 before it
 		Date end = new Date(System.currentTimeMillis() + 1000);
 		List<?> all = (List<?>) call(t, "select4ZY_from", null, null, null, start, end);
-		assertEquals(Arrays.asList(1, 2, 3), ours(t, all).stream().sorted().toList());
+		assertEquals(Arrays.asList(1, 2, 3), sortedOurs(t, all));
 		assertEquals(all.size(), call(t, "selectCount4ZY_from", null, null, null, start, end));
 		List<Object> paged = new ArrayList<>();
 		for (int from = 0; from < all.size(); from += 2) {
@@ -292,9 +296,8 @@ class TableRoundTripTest {
 		assertEquals(ours(t, all), ours(t, paged));
 		assertEquals(all.size(), paged.size());
 		assertEquals(Arrays.asList(4), ours(t, (List<?>) call(t, "select4ZY_from", null, "vessel", "from", null, start)));
-		expected = company ? Arrays.asList(2) : Arrays.asList(1, 2, 3);
-		assertEquals(expected,
-				ours(t, (List<?>) call(t, "select4ZY_from", company2, null, null, start, end)).stream().sorted().toList());
+		assertEquals(ofCompany2,
+				sortedOurs(t, (List<?>) call(t, "select4ZY_from", company2, null, null, start, end)));
 
 		// merge
 		assertFalse((Boolean) call(t, "merge", row(t, 5, 5), "staff-5"));
