@@ -17,7 +17,7 @@ CREATE TABLE IF NOT EXISTS T_HT_Constant (
     PRIMARY KEY (const_id, const_key)
 );
 
-CREATE TABLE IF NOT EXISTS T_HT_CompParameter (
+CREATE TABLE IF NOT EXISTS HT_COMP_PARAMETER (
     comp_id VARCHAR(255) NOT NULL,
     const_id VARCHAR(255) NOT NULL,
     const_key VARCHAR(255) NOT NULL,

@@ -43,7 +43,7 @@ class TableRoundTripTest {
 
 	static Stream<Table> tables() {
 		return Stream.of(
-				table("T_HT_CompParameter", BaseDAOHTCompParameterUtil.class, EOHTCompParameter.class, "comp_id", "const_id", "const_key"),
+				table("HT_COMP_PARAMETER", BaseDAOHTCompParameterUtil.class, EOHTCompParameter.class, "comp_id", "const_id", "const_key"),
 				table("T_HT_CompParameterSt", BaseDAOHTCompParameterStUtil.class, EOHTCompParameterSt.class, "const_id", "const_key"),
 				table("HT_COMPANY_INFO", BaseDAOHTCompanyInfoUtil.class, EOHTCompanyInfo.class, "comp_id"),
 				table("HT_COMPANY_USER", BaseDAOHTCompanyUserUtil.class, EOHTCompanyUser.class, "comp_id"),
@@ -215,11 +215,13 @@ class TableRoundTripTest {
 		JdbcTemplate jdbc = new JdbcTemplate((DataSource) SpringLoader.getBeanById("dataSource"));
 		String clear = "DELETE FROM " + t.name() + " WHERE " + t.keys().get(0) + " LIKE ?";
 		jdbc.update(clear, PREFIX + "%");
+		int left;
 		try {
 			roundTripOf(t);
 		} finally {
-			jdbc.update(clear, PREFIX + "%");
+			left = jdbc.update(clear, PREFIX + "%");
 		}
+		assertEquals(5, left, t + ": rows 1 to 5 stand in the table of that name");
 	}
 
 	private void roundTripOf(Table t) {
