@@ -77,12 +77,12 @@ public abstract class BaseDAOHTCompParameterStUtil {
 	/**
 	 * Sets the stored row's prev_version_no to the incoming now_version_no only when incoming is
 	 * not newer than stored and stored prev is below incoming. For example, stored now 7 and prev
-	 * 4 with incoming 6 sets prev to 6 and returns 1. The row must already exist.
+	 * 4 with incoming 6 sets prev to 6 and returns 1. A key with no row returns 0.
 	 */
 	public static int update4ZY_prevVersionNo(EOHTCompParameterSt eoHTCompParameterSt) {
 		EOHTCompParameterSt eoHTCompParameterStParam = eoHTCompParameterSt;
 		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterStParam.getConst_id(), eoHTCompParameterStParam.getConst_key());
-		if (eoHTCompParameterStParam.getNow_version_no() > eo.getNow_version_no() || eo.getPrev_version_no() >= eoHTCompParameterStParam.getNow_version_no()){
+		if (eo == null || eoHTCompParameterStParam.getNow_version_no() > eo.getNow_version_no() || eo.getPrev_version_no() >= eoHTCompParameterStParam.getNow_version_no()){
 			// this is new or has been updated
 			return 0;
 		} else {

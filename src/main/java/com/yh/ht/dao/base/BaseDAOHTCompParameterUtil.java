@@ -126,14 +126,13 @@ public abstract class BaseDAOHTCompParameterUtil {
     // 同步用 更新 前置版本号
     public static int update4ZY_prevVersionNo(EOHTCompParameter eoHTCompParameter) {
         EOHTCompParameter eoParam = eoHTCompParameter;
-        // There is no null check on the lookup result; a key with no row throws
-        // NullPointerException at the comparison below.
+        // A key with no row returns 0.
         EOHTCompParameter eo = getService().selectByPK_physical(eoParam.getComp_id(),
                 eoParam.getConst_id(),
                 eoParam.getConst_key());
         // Example: stored now=5, prev=2, incoming now=4 gives 4<=5 and 2<4, so prev becomes 4. An
         // incoming now of 6 or 2 changes nothing.
-        if (eoParam.getNow_version_no() <= eo.getNow_version_no()
+        if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
                 && eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 参数版本号 <= 当前版本号
                                                                             // && 前置版本号 < 参数版本号
             eo.setPrev_version_no(eoParam.getNow_version_no());

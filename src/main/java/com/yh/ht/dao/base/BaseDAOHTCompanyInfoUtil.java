@@ -116,12 +116,11 @@ public abstract class BaseDAOHTCompanyInfoUtil {
     // 同步用 更新 前置版本号
     public static int update4ZY_prevVersionNo(EOHTCompanyInfo eoHTCompanyInfo) {
         EOHTCompanyInfo eoParam = eoHTCompanyInfo;
-        // There is no null check; a comp_id with no row throws NullPointerException at the next
-        // line.
+        // A comp_id with no row returns 0.
         EOHTCompanyInfo eo = getService().selectByPK_physical(eoParam.getComp_id());
         // Example: stored now=7, prev=3, incoming now=5 moves prev to 5. An incoming 8 is above
         // the stored now and 3 is not above prev, so both return 0.
-        if (eoParam.getNow_version_no() <= eo.getNow_version_no()
+        if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
                 && eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 参数版本号 <= 当前版本号
                                                                             // && 前置版本号 < 参数版本号
             eo.setPrev_version_no(eoParam.getNow_version_no());

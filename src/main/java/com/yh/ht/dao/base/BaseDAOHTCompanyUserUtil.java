@@ -102,13 +102,12 @@ public abstract class BaseDAOHTCompanyUserUtil {
 
 		EOHTCompanyUser eoParam = (EOHTCompanyUser) eoHTCompanyUser;
 
-		// The result is used without a null check, so a missing comp_id throws
-		// NullPointerException.
+		// A missing comp_id returns 0.
 		EOHTCompanyUser eo = getService().selectByPK_physical(eoParam.getComp_id());
 
 		// Example: stored now 5, prev 2, incoming now 4 gives 4 <= 5 and 2 < 4, so prev becomes 4;
 		// incoming 6 or 2 returns 0.
-		if (eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+		if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
 
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 

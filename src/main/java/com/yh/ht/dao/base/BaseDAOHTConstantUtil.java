@@ -100,12 +100,12 @@ public abstract class BaseDAOHTConstantUtil {
 
 		EOHTConstant eoParam = (EOHTConstant) eoHTConstant;
 
-		// No null check follows, so an unknown key pair throws NullPointerException.
+		// An unknown key pair returns 0.
 		EOHTConstant eo = getService().selectByPK_physical(eoParam.getConst_id(), eoParam.getConst_key());
 
 		// Example: stored now 7, prev 3, incoming 5 gives 5 <= 7 and 3 < 5, so prev is raised to
 		// 5.
-		if (eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+		if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
 
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 

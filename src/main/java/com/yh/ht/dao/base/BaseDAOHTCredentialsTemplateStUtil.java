@@ -114,7 +114,7 @@ public abstract class BaseDAOHTCredentialsTemplateStUtil {
 		// Applies only when the uploaded now_version_no is not ahead of the stored one yet is
 		// ahead of the stored prev_version_no; e.g. stored now=5, prev=3, upload now=4 gives
 		// prev=4 and returns 1, while upload now=6 or now=3 returns 0.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
 			//更新 只更新 prev_version_no
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);			

@@ -86,7 +86,7 @@ public abstract class BaseDAOHTFeedbackInfoUtil {
     	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getPk_id());
     	// Raises the stored prev version only up to the stored now version. For example, stored
     	// now 7 and prev 4 with incoming 6 sets prev to 6; incoming 8 or 3 returns 0.
-    	if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
+    	if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
     		eo.setPrev_version_no(eoParam.getNow_version_no());
     		// Writes the stored row, not the argument, so the other stored columns stay as they
     		// were.

@@ -84,7 +84,7 @@ public abstract class BaseDAOHTFunctionUtil {
     	EOHTFunction eo = getService().selectByPK_physical(eoParam.getFunction_id(),eoParam.getOperate_url());
     	// Prev only moves forward and never past the stored now version. For example, stored now 9
     	// and prev 2 with incoming 5 sets prev to 5.
-    	if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
+    	if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
     		eo.setPrev_version_no(eoParam.getNow_version_no());
     		// The stored row is rewritten, so the argument's other columns are ignored.
     		getService().updateByPK_physical(eo);

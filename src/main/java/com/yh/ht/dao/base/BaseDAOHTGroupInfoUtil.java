@@ -85,9 +85,9 @@ public abstract class BaseDAOHTGroupInfoUtil {
 	public static int update4ZY_prevVersionNo(
             EOHTGroupInfo eoHTGroupInfo) {
 		EOHTGroupInfo eoParam = (EOHTGroupInfo) eoHTGroupInfo;
-		// Precondition: the row must already exist, since eo is dereferenced without a null check.
+		// A key with no row returns 0.
 		EOHTGroupInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getGroup_id());
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;

@@ -103,8 +103,8 @@ public abstract class BaseDAOHTGroupPowerStUtil
 	}
 	
 	/**
-	 * Only moves prev_version_no forward on an existing row and never inserts. The row for the key
-	 * must already exist, because its version numbers are read without a null check.
+	 * Only moves prev_version_no forward on an existing row and never inserts. A key with no row
+	 * returns 0.
 	 */
 	public static int update4ZY_prevVersionNo(EOHTGroupPowerSt eoHTGroupPowerSt)
 	{
@@ -114,7 +114,7 @@ public abstract class BaseDAOHTGroupPowerStUtil
 		//先查询记录
 		EOHTGroupPowerSt eo = getService().selectByPK_physical(eoHTGroupPowerSt.getGroup_id(),eoHTGroupPowerSt.getFunction_id());
 		//本地版本号大于或等于上传版本号时
-		if (eoHTGroupPowerSt.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
+		if (eo != null && eoHTGroupPowerSt.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
 		{
 			// Example: stored now=7, prev=3 and incoming now=5 sets prev to 5 and returns 1.
 			// Incoming 8 (newer than stored) or 3 (not past prev) returns 0.

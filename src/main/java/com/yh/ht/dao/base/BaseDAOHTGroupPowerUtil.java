@@ -104,8 +104,8 @@ public abstract class BaseDAOHTGroupPowerUtil
 	}
 	
 	/**
-	 * Advances prev_version_no on an existing row only and never inserts. The row must exist,
-	 * because its fields are read directly.
+	 * Advances prev_version_no on an existing row only and never inserts. A key with no row
+	 * returns 0.
 	 */
 	public static int update4ZY_prevVersionNo(EOHTGroupPower eoHTGroupPower)
 	{
@@ -115,7 +115,7 @@ public abstract class BaseDAOHTGroupPowerUtil
 		//先查询记录
 		EOHTGroupPower eo = getService().selectByPK_physical(eoHTGroupPower.getComp_id(),eoHTGroupPower.getGroup_id(),eoHTGroupPower.getFunction_id());
 		//本地版本号大于或等于上传版本号时
-		if (eoHTGroupPower.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
+		if (eo != null && eoHTGroupPower.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
 		{
 			// Example: stored now=6, prev=2 and incoming now=4 sets prev to 4. Incoming 7 or
 			// incoming 2 leaves the row unchanged and returns 0.

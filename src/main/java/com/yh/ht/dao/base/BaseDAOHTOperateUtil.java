@@ -101,7 +101,7 @@ public abstract class BaseDAOHTOperateUtil
 	}
 	
 	/**
-	 * Updates prev_version_no only and never inserts. The row must already exist.
+	 * Updates prev_version_no only and never inserts. A key with no row returns 0.
 	 */
 	public static int update4ZY_prevVersionNo(EOHTOperate eoHTOperate)
 	{
@@ -111,7 +111,7 @@ public abstract class BaseDAOHTOperateUtil
 		//先查询记录
 		EOHTOperate eo = getService().selectByPK_physical(eoHTOperate.getPage_id(),eoHTOperate.getOperate_url());
 		//本地版本号大于或等于上传版本号时
-		if (eoHTOperate.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
+		if (eo != null && eoHTOperate.getNow_version_no().intValue() <= eo.getNow_version_no().intValue())
 		{
 			// Example: stored now=9, prev=4 and incoming 6 sets prev to 6. Incoming 10 or incoming
 			// 4 returns 0.

@@ -137,8 +137,7 @@ public abstract class BaseDAOHTParameterUtil {
      * @return 更新した場合1、それ以外0
      */
      public static int update4ZY_prevVersionNo(EOHTParameter eoHTParameter){
-    	 // Unlike update4ZY there is no null check: if no row exists for the key, eoDB is null and
-    	 // the comparison throws a NullPointerException.
+    	 // If no row exists for the key, eoDB is null and 0 is returned.
     	 EOHTParameter eo = eoHTParameter;
     	 
          /** 
@@ -147,7 +146,7 @@ public abstract class BaseDAOHTParameterUtil {
     	 /** 
           * 受信バージョンNo<=DBのバージョンNo && DBの前バージョンNo<受信バージョンNo */
     	 
-    	 if(eo.getNow_version_no() <= eoDB.getNow_version_no() && eoDB.getPrev_version_no()<eo.getNow_version_no()){
+    	 if(eoDB != null && eo.getNow_version_no() <= eoDB.getNow_version_no() && eoDB.getPrev_version_no()<eo.getNow_version_no()){
     		 //DBの前バージョンNo = 受信バージョンNo
     		 eoDB.setPrev_version_no(eo.getNow_version_no());
     		 // Only Prev_version_no is raised; for example, with stored now 7 and prev 3, received

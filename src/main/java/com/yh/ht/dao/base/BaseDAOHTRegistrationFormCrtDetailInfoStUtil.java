@@ -80,10 +80,10 @@ return getService().deleteByPK(print_temp_id, pk_id, staffId);
 	public static int update4ZY_prevVersionNo(EOHTRegistrationFormCrtDetailInfoSt eoHTRegistrationFormCrtDetailInfoSt) {
 		EOHTRegistrationFormCrtDetailInfoSt eoParam = eoHTRegistrationFormCrtDetailInfoSt;
 		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id(), eoParam.getPk_id());
-		// Throws NullPointerException when no row exists for the key. Updates only when the
+		// Returns 0 when no row exists for the key. Updates only when the
 		// incoming version lies in (stored prev, stored now]; e.g. stored prev 3, now 7, incoming
 		// 5 sets prev to 5.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;

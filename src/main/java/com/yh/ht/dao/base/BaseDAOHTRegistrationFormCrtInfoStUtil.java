@@ -75,9 +75,9 @@ return getService().deleteByPK(print_temp_id, staffId);
 	public static int update4ZY_prevVersionNo(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt) {
 		EOHTRegistrationFormCrtInfoSt eoParam = eoHTRegistrationFormCrtInfoSt;
 		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id());
-		// NullPointerException if the key has no row. Updates when stored prev < incoming <=
+		// 0 if the key has no row. Updates when stored prev < incoming <=
 		// stored now; e.g. prev 2, now 6, incoming 4 sets prev to 4.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;

@@ -134,7 +134,7 @@ public abstract class BaseDAOHTStaffUserUtil {
 		EOHTStaffUser eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getStaff_id());
 		
 		// 資料更新，只在eoParam.now <= eo.now時update
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
 			// prev moves forward only, and never past the stored now. For example, with stored now
 			// 7 and prev 4: incoming 6 sets prev to 6 and returns 1; incoming 4 or 8 returns 0.
 			if(eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 此次update為最新版資料

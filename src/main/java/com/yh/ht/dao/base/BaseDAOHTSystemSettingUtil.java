@@ -131,7 +131,7 @@ public abstract class BaseDAOHTSystemSettingUtil {
 		EOHTSystemSetting eo = getService().selectByPK_physical(eoParam.getComp_id());
 		
 		// 資料更新，只在eoParam.now <= eo.now時update
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
 			// prev only moves forward and never past stored now. For example, with stored now 9
 			// and prev 2: incoming 5 sets prev to 5; incoming 10 or 2 returns 0.
 			if(eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 此次update為最新版資料

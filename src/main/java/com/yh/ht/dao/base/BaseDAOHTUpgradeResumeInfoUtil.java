@@ -117,7 +117,7 @@ public abstract class BaseDAOHTUpgradeResumeInfoUtil
         EOHTUpgradeResumeInfo eo = 
             getService().selectByPK_physical(eoParam.getResume_id());
         // An incoming version above the stored current one is left alone here.
-        if(eoParam.getNow_version_no() <= eo.getNow_version_no()){
+        if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()){
             if(eo.getPrev_version_no() < eoParam.getNow_version_no()){
                 eo.setPrev_version_no(eoParam.getNow_version_no());
                 // Writes the stored record back with only prev changed, so other incoming fields

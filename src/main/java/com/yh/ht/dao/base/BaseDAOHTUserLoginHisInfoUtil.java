@@ -118,9 +118,8 @@ public abstract class BaseDAOHTUserLoginHisInfoUtil {
 		EOHTUserLoginHisInfo eo =getService().selectByPK_physical(
 				eoParam.getComp_id(), eoParam.getStaff_id(),
 				eoParam.getLogin_time());
-		// The row is assumed to exist; a key with no stored row throws a NullPointerException
-		// here.
-		if (eoParam.getNow_version_no()<=eo.getNow_version_no() &&
+		// A key with no stored row returns 0.
+		if (eo != null && eoParam.getNow_version_no()<=eo.getNow_version_no() &&
 				eo.getPrev_version_no()<eoParam.getNow_version_no()) {
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);

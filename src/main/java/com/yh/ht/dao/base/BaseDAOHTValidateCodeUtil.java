@@ -115,9 +115,8 @@ public abstract class BaseDAOHTValidateCodeUtil {
     com.yh.ht.eo.EOHTValidateCode eoParam = eoHTValidateCode;
 		EOHTValidateCode eo =getService().selectByPK_physical(
 				eoParam.getComp_id(), eoParam.getCode_id());
-		// The lookup result is not null-checked, so a key with no row throws a
-		// NullPointerException.
-		if (eoParam.getNow_version_no()<=eo.getNow_version_no() &&
+		// A key with no row returns 0.
+		if (eo != null && eoParam.getNow_version_no()<=eo.getNow_version_no() &&
 				eo.getPrev_version_no()<eoParam.getNow_version_no()) {
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			getService().updateByPK_physical(eo);

@@ -118,10 +118,9 @@ public abstract class BaseDAOHTVesselTypeInfoStUtil {
 	public static int update4ZY_prevVersionNo(com.yh.ht.eo.EOHTVesselTypeInfoSt eoHTVesselTypeInfoSt){
 		com.yh.ht.eo.EOHTVesselTypeInfoSt eoParam = eoHTVesselTypeInfoSt;
 		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoParam.getVessel_type_id());
-		// The stored row is dereferenced without a null check, so this method requires the row to
-		// exist already. Example: stored prev 3, now 7, incoming 5 gives prev 5; incoming 8 or 3
-		// changes nothing.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no()
+		// A key with no row returns 0. Example: stored prev 3, now 7, incoming 5 gives prev 5;
+		// incoming 8 or 3 changes nothing.
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
 				&& eo.getPrev_version_no() < eoParam.getNow_version_no()){
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			// The stored row, not the incoming one, is written back, so only prev_version_no

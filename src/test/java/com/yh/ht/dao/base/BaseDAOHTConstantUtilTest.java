@@ -221,6 +221,10 @@ class BaseDAOHTConstantUtilTest {
 		assertEquals(2, row.getPrev_version_no());
 		assertEquals(3, row.getNow_version_no());
 		assertEquals("1", row.getConst_value());
+		EOHTConstant unknown = new EOHTConstant(ID + "none", "k");
+		unknown.setNow_version_no(2);
+		assertEquals(0, BaseDAOHTConstantUtil.update4ZY_prevVersionNo(unknown));
+		assertNull(BaseDAOHTConstantUtil.selectByPK_physical(ID + "none", "k"));
 	}
 
 	@Test

@@ -285,6 +285,10 @@ class TableRoundTripTest {
 		assertEquals(1, call(t, "update4ZY_prevVersionNo", ack));
 		assertEquals(2, physical(t, 1).getPrev_version_no());
 		assertEquals(3, physical(t, 1).getNow_version_no());
+		EOBase unknown = keyOnly(t, 9);
+		unknown.setNow_version_no(2);
+		assertEquals(0, call(t, "update4ZY_prevVersionNo", unknown), t + ": a key with no row");
+		assertNull(physical(t, 9), t + ": a key with no row");
 
 		// sync export: rows 1 to 3 in the window, row 4 before it
 		Date end = new Date(System.currentTimeMillis() + 1000);
