@@ -27,9 +27,9 @@ public interface BaseDAOHTCompParameter extends DAOBase {
 	public List select4ZY_from(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime);
 	public Integer selectCount4ZY_from(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime);
 	/**
-	 * startReocrd and perpage are passed on as startRecord and perpage to the paged statement.
+	 * startRecord and perpage are passed on under the same names to the paged statement.
 	 */
-	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startReocrd, int perpage);
+	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startRecord, int perpage);
 	public EOHTCompParameter selectByPK(String comp_id, String const_id, String const_key);
 	public EOHTCompParameter selectByPK_physical(String comp_id, String const_id, String const_key);
 	public List selectBy_condition(EOHTCompParameter eoHTCompParameter, String companyId);

@@ -115,15 +115,14 @@ public abstract class BaseDAOHTCompParameterImpl extends DAOBaseImpl implements 
 	return (Integer)selectObject("HTCompParameter_Base.selectCount4ZY_from",paramMap);
 	}
 
-   	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startReocrd, int perpage){
+   	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startRecord, int perpage){
    		Map paramMap = new HashMap();
 	paramMap.put("companyId", companyId);
 	paramMap.put("vesselId", vesselId);
 	paramMap.put("fromCondition", fromCondition);
 	paramMap.put("startTime", startTime);
 	paramMap.put("endTime", endTime);
-	// The map key is startRecord even though the parameter is spelled startReocrd.
-	paramMap.put("startRecord", startReocrd);
+	paramMap.put("startRecord", startRecord);
 	paramMap.put("perpage", perpage);
 	return selectList("HTCompParameter_Base.select4ZY_fromByPage",paramMap);
 	}

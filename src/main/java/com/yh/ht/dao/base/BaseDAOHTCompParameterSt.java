@@ -26,9 +26,9 @@ public interface BaseDAOHTCompParameterSt extends DAOBase {
 	public List select4ZY_from(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime);
 	public Integer selectCount4ZY_from(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime);
 	/**
-	 * startReocrd is the zero-or-later record offset handed to the paged statement as startRecord.
+	 * startRecord is the zero-or-later record offset handed to the paged statement.
 	 */
-	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startReocrd, int perpage);
+	public List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startRecord, int perpage);
 	public EOHTCompParameterSt selectByPK(String const_id, String const_key);
 	public EOHTCompParameterSt selectByPK_physical(String const_id, String const_key);
 	public List selectBy_condition(EOHTCompParameterSt eoHTCompParameterSt, String companyId);

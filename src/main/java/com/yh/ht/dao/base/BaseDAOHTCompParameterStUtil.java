@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class BaseDAOHTCompParameterStUtil {
 	protected static DAOHTCompParameterSt service = null;
-	public void setService(DAOHTCompParameterSt aService){
+	public void setService(DAOHTCompParameterSt service){
 	}
 	public static DAOHTCompParameterSt getService(){
 		return (DAOHTCompParameterSt)SpringLoader.getBeanById("daoHTCompParameterSt");
@@ -123,8 +123,8 @@ public abstract class BaseDAOHTCompParameterStUtil {
 
 	}
 
-	public static List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startReocrd, int perpage){
-		return getService().select4ZY_fromByPage(companyId, vesselId, fromCondition, startTime, endTime, startReocrd, perpage);
+	public static List select4ZY_fromByPage(String companyId, String vesselId, String fromCondition, Date startTime, Date endTime, int startRecord, int perpage){
+		return getService().select4ZY_fromByPage(companyId, vesselId, fromCondition, startTime, endTime, startRecord, perpage);
 
 	}
 

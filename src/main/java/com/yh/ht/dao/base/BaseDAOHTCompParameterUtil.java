@@ -17,7 +17,7 @@ public abstract class BaseDAOHTCompParameterUtil {
      */
     protected static DAOHTCompParameter service = null;
 
-    public void setService(DAOHTCompParameter s) {
+    public void setService(DAOHTCompParameter service) {
         // 不保存，服务每次从 Spring 获取
     }
 

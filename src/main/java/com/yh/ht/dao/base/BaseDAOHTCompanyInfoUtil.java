@@ -17,7 +17,7 @@ public abstract class BaseDAOHTCompanyInfoUtil {
      */
     protected static DAOHTCompanyInfo service = null;
 
-    public void setService(DAOHTCompanyInfo s) {
+    public void setService(DAOHTCompanyInfo service) {
         // 不保存，服务每次从 Spring 获取
     }
 

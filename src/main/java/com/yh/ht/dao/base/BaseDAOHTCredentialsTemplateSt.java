@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * DAO contract for EOHTCredentialsTemplateSt, keyed by templateId alone.
+ * DAO contract for EOHTCredentialsTemplateSt, keyed by crt_id alone.
  */
 public interface BaseDAOHTCredentialsTemplateSt extends DAOBase{
 
@@ -18,9 +18,9 @@ public interface BaseDAOHTCredentialsTemplateSt extends DAOBase{
 	public void insertList(List eoHTCredentialsTemplateStList, String staffId);
 
 	/**
-	 * Removes by templateId; staffId is recorded as the deleting user.
+	 * Removes by crt_id; staffId is recorded as the deleting user.
 	 */
-	public int deleteByPK(String templateId, String staffId);
+	public int deleteByPK(String crt_id, String staffId);
 
 	public void deleteList(List eoHTCredentialsTemplateStList, String staffId);
 
@@ -47,12 +47,12 @@ public interface BaseDAOHTCredentialsTemplateSt extends DAOBase{
 			int startRecord, int perpage);
 
 
-	public EOHTCredentialsTemplateSt selectByPK(String templateId);
+	public EOHTCredentialsTemplateSt selectByPK(String crt_id);
 
 	/**
-	 * Physical lookup by templateId, used before version-checked writes.
+	 * Physical lookup by crt_id, used before version-checked writes.
 	 */
-	public EOHTCredentialsTemplateSt selectByPK_physical(String templateId);
+	public EOHTCredentialsTemplateSt selectByPK_physical(String crt_id);
 
 	public List selectBy_condition(EOHTCredentialsTemplateSt eoHTCredentialsTemplateSt, String companyId);
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class BaseDAOHTCredentialsTemplateStUtil {
 
 	protected static DAOHTCredentialsTemplateSt service=null;
-	public void setService(DAOHTCredentialsTemplateSt s) {
+	public void setService(DAOHTCredentialsTemplateSt service) {
 
 	}
 

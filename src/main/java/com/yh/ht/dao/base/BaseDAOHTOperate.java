@@ -37,10 +37,10 @@ public interface BaseDAOHTOperate extends DAOBase
 	public List select4ZY_from(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime);
 	public Integer selectCount4ZY_from(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime);
 	/**
-	 * startRecordIndex and numPerPage select the page, and use the same filters as
+	 * startRecord and perpage select the page, and use the same filters as
 	 * selectCount4ZY_from so the count matches the pages.
 	 */
-	public List select4ZY_fromByPage(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime,int startRecordIndex, int numPerPage);
+	public List select4ZY_fromByPage(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime,int startRecord, int perpage);
 	public EOHTOperate selectByPK_physical(String page_id,String operate_url);
 	/**
 	 * Returns null when no row matches.

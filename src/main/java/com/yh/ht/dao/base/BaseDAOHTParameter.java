@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Standard CRUD contract for EOHTParameter, keyed by keyOne plus keyTwo.
+ * Standard CRUD contract for EOHTParameter, keyed by param_id plus param_key.
  */
 public interface BaseDAOHTParameter extends DAOBase 
 {
@@ -21,7 +21,7 @@ public interface BaseDAOHTParameter extends DAOBase
 	public void insertList(List eoHTParameterList,String staffId);//批量插入<p>
 	
 	//Delete
-	public int deleteByPK(String keyOne,String keyTwo, String staffId);
+	public int deleteByPK(String param_id,String param_key, String staffId);
 	public void deleteList(List eoHTParameterList,String staffId);		
 	
 	//Update
@@ -37,14 +37,14 @@ public interface BaseDAOHTParameter extends DAOBase
 	public List select4ZY_from(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime);
 	public Integer selectCount4ZY_from(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime);
 	/**
-	 * startRecordIndex and numPerPage page through the same filter used by selectCount4ZY_from.
+	 * startRecord and perpage page through the same filter used by selectCount4ZY_from.
 	 */
-	public List select4ZY_fromByPage(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime,int startRecordIndex, int numPerPage);
-	public EOHTParameter selectByPK_physical(String keyOne,String keyTwo);
+	public List select4ZY_fromByPage(String companyId,String vesselId,String fromCondition,Date startTime,Date endTime,int startRecord, int perpage);
+	public EOHTParameter selectByPK_physical(String param_id,String param_key);
 	/**
 	 * Returns null when no row matches the two keys.
 	 */
-	public EOHTParameter selectByPK(String keyOne,String keyTwo);
+	public EOHTParameter selectByPK(String param_id,String param_key);
 		
 	public List selectBy_condition(EOHTParameter eoHTParameter, String companyId);
 }

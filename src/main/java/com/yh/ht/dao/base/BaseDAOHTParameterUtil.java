@@ -23,7 +23,7 @@ public abstract class BaseDAOHTParameterUtil {
      }
 
      // The DAO is always looked up through SpringLoader; the setter has no effect.
-     public void setService (DAOHTParameter pservice) {
+     public void setService (DAOHTParameter service) {
      }
 
      public static DAOHTParameter getService() {

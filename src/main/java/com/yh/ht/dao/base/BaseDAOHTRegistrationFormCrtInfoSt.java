@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface BaseDAOHTRegistrationFormCrtInfoSt extends DAOBase {
 	//下面处理insert, 可以单个进行, 也可以按list进行.
-	public void insert(EOHTRegistrationFormCrtInfoSt fqoHTRegistrationFormCrtInfoSt, String staffId);
+	public void insert(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt, String staffId);
 	/**
 	 * Unlike insert, takes no staff id, so the object must already carry any audit user fields.
 	 */
@@ -19,13 +19,13 @@ public interface BaseDAOHTRegistrationFormCrtInfoSt extends DAOBase {
 	/**
 	 * Takes an untyped List; elements are expected to be EOHTRegistrationFormCrtInfoSt objects.
 	 */
-	public void insertList(List fqoHTRegistrationFormCrtInfoStList, String staffId);
+	public void insertList(List eoHTRegistrationFormCrtInfoStList, String staffId);
 	//下面处理delete, 可以单个进行, 也可以按list进行.
 	public int deleteByPK(String print_temp_id, String staffId);
 	public void deleteList(List eoHTRegistrationFormCrtInfoStList, String staffId);
 	//下面处理update, 可以单个进行, 也可以按list进行.
-	public int updateByPK(EOHTRegistrationFormCrtInfoSt fqoHTRegistrationFormCrtInfoSt, String staffId, String deleteFlag);
-	public int updateAllColumnByPK(EOHTRegistrationFormCrtInfoSt fqoHTRegistrationFormCrtInfoSt, String staffId, String deleteFlag);
+	public int updateByPK(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt, String staffId, String deleteFlag);
+	public int updateAllColumnByPK(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt, String staffId, String deleteFlag);
 	/**
 	 * The _physical variants take no staff id or delete flag and write the object as given.
 	 */

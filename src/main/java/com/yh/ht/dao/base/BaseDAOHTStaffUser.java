@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface BaseDAOHTStaffUser extends DAOBase {
 	//下面处理insert, 可以单个进行, 也可以按list进行.
-	public void insert(EOHTStaffUser fqoHTStaffUser, String staffId);
+	public void insert(EOHTStaffUser eoHTStaffUser, String staffId);
 	/**
 	 * No staff id, so audit fields must already be on the object.
 	 */
@@ -19,13 +19,13 @@ public interface BaseDAOHTStaffUser extends DAOBase {
 	/**
 	 * Raw List; elements are expected to be EOHTStaffUser objects.
 	 */
-	public void insertList(List fqoHTStaffUserList, String staffId);
+	public void insertList(List eoHTStaffUserList, String staffId);
 	//下面处理delete, 可以单个进行, 也可以按list进行.
-	public int deleteByPK(String hb_code, String staffmon, String staffId);
+	public int deleteByPK(String comp_id, String staff_id, String staffId);
 	public void deleteList(List eoHTStaffUserList, String staffId);
 	//下面处理update, 可以单个进行, 也可以按list进行.
-	public int updateByPK(EOHTStaffUser fqoHTStaffUser, String staffId, String deleteFlag);
-	public int updateAllColumnByPK(EOHTStaffUser fqoHTStaffUser, String staffId, String deleteFlag);
+	public int updateByPK(EOHTStaffUser eoHTStaffUser, String staffId, String deleteFlag);
+	public int updateAllColumnByPK(EOHTStaffUser eoHTStaffUser, String staffId, String deleteFlag);
 	/**
 	 * Writes the object as given, with no audit or delete-flag changes.
 	 */
@@ -37,11 +37,11 @@ public interface BaseDAOHTStaffUser extends DAOBase {
 	 * startRecord and perpage select one page of the same filtered result as select4ZY_from.
 	 */
 	public List select4ZY_fromByPage(String companyId, String vesselId , String fromCondition, Date startTime, Date endTime, int startRecord, int perpage);
-	public EOHTStaffUser selectByPK(String hb_code, String staffmon);
+	public EOHTStaffUser selectByPK(String comp_id, String staff_id);
 	/**
 	 * Same key as selectByPK but a separate lookup that is expected to return rows regardless of
 	 * filtering.
 	 */
-	public EOHTStaffUser selectByPK_physical(String hb_code, String staffmon);
+	public EOHTStaffUser selectByPK_physical(String comp_id, String staff_id);
 	public List selectBy_condition(EOHTStaffUser eoHTStaffUser, String companyId);
 }

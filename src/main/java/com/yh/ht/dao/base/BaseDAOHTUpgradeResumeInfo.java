@@ -29,7 +29,7 @@ public interface BaseDAOHTUpgradeResumeInfo extends DAOBase {
 	/**
 	 * @description 單筆''刪除''方法
 	 */
-	public int deleteByPK(String comp_id, String staffId);
+	public int deleteByPK(String resume_id, String staffId);
 	
 	/**
 	 * @description 多筆''刪除''方法
@@ -75,12 +75,12 @@ public interface BaseDAOHTUpgradeResumeInfo extends DAOBase {
 	/**
 	 * @description PK select的輔助methos
 	 */
-	public EOHTUpgradeResumeInfo selectByPK(String comp_id);
+	public EOHTUpgradeResumeInfo selectByPK(String resume_id);
 	
 	/**
 	 * @description PK select的輔助methos，(不包含邏輯內容)
 	 */
-	public EOHTUpgradeResumeInfo selectByPK_physical(String comp_id);
+	public EOHTUpgradeResumeInfo selectByPK_physical(String resume_id);
 	
 	/**
 	 * @description condition select的輔助methos
