@@ -30,8 +30,6 @@ public abstract class BaseDAOHTCompParameterStUtil {
 	}
 
 	public static int deleteByPK(String const_id, String const_key, String staffId){
-		EOHTCompParameterSt eoHTCompParameterSt = null;
-		eoHTCompParameterSt = new EOHTCompParameterSt(const_id, const_key);
 		return getService().deleteByPK(const_id, const_key, staffId);
 	}
 

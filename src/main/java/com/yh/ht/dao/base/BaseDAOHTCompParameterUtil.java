@@ -54,10 +54,6 @@ public abstract class BaseDAOHTCompParameterUtil {
      * 逻辑删除 1条 记录
      */
     public static int deleteByPK(String comp_id, String const_id, String const_key, String staffId) {
-        // The built key object is not passed on; the service receives the three key strings
-        // directly.
-        EOHTCompParameter eo = new EOHTCompParameter(comp_id, const_id, const_key);
-
         return getService().deleteByPK(comp_id, const_id, const_key, staffId);
     }
 

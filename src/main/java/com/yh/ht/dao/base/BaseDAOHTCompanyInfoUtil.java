@@ -51,9 +51,6 @@ public abstract class BaseDAOHTCompanyInfoUtil {
      * 逻辑删除 1条 记录
      */
     public static int deleteByPK(String comp_id, String staffId) {
-        // The built key object is not used; only comp_id is passed to the service.
-        EOHTCompanyInfo eo = new EOHTCompanyInfo(comp_id);
-
         return getService().deleteByPK(comp_id, staffId);
     }
 

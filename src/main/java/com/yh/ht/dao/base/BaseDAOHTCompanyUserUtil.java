@@ -40,8 +40,6 @@ public abstract class BaseDAOHTCompanyUserUtil {
 	}
 
 	public static int deleteByPK(String comp_id, String staffId) {
-		// The EO built here is not used; deletion goes by comp_id alone.
-		EOHTCompanyUser eoHTCompanyUser = new EOHTCompanyUser(comp_id);
 		return getService().deleteByPK(comp_id, staffId);
 	}
 

@@ -38,8 +38,6 @@ public abstract class BaseDAOHTConstantUtil {
 	}
 
 	public static int deleteByPK(String const_id, String const_key, String staffId) {
-		// This EO is unused; the delete goes by the two key strings only.
-		EOHTConstant eoHTConstant = new EOHTConstant(const_id, const_key);
 		return getService().deleteByPK(const_id, const_key, staffId);
 	}
 

@@ -45,7 +45,6 @@ public abstract class BaseDAOHTCredentialsTemplateStUtil {
 	//根据主键，删除单条数据
 	public static int deleteByPK(String crt_id,String staffId)
 	{
-		EOHTCredentialsTemplateSt eoHTCredentialsTemplateSt = new EOHTCredentialsTemplateSt(crt_id);
 		return getService().deleteByPK(crt_id, staffId);
 	}
 	

@@ -36,7 +36,6 @@ public abstract class BaseDAOHTFeedbackInfoUtil {
     }
     
     public static int deleteByPK(String comp_id, String pk_id, String staffId){
-    	new EOHTFeedbackInfo(comp_id, pk_id);
     	return getService().deleteByPK(comp_id, pk_id, staffId);
     }
     

@@ -35,7 +35,6 @@ public abstract class BaseDAOHTFunctionUtil {
     }
     
     public static int deleteByPK(String function_id, String operate_url, String staffId){
-    	new EOHTFunction(function_id, operate_url);
     	return getService().deleteByPK(function_id, operate_url, staffId);
     }
     

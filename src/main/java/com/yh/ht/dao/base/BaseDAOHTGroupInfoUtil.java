@@ -38,7 +38,6 @@ public abstract class BaseDAOHTGroupInfoUtil {
 	}
 
 	public static int deleteByPK(String comp_id, String group_id, String staffId) {
-		EOHTGroupInfo eoHTGroupInfo = new EOHTGroupInfo(comp_id, group_id);
 		return getService().deleteByPK(comp_id, group_id, staffId);
 	}
 

@@ -41,7 +41,6 @@ public abstract class BaseDAOHTGroupPowerStUtil
 	
 	public static int deleteByPK(String group_id,String function_id,String staffId)
 	{
-		EOHTGroupPowerSt eoHTGroupPowerSt = new EOHTGroupPowerSt(group_id,function_id);
 		return getService().deleteByPK(group_id, function_id,staffId);
 	}	
 	

@@ -41,7 +41,6 @@ public abstract class BaseDAOHTGroupPowerUtil
 	
 	public static int deleteByPK(String comp_id,String group_id,String function_id,String staffId)
 	{
-		EOHTGroupPower eoHTGroupPower = new EOHTGroupPower(comp_id,group_id,function_id);
 		return getService().deleteByPK(comp_id, group_id, function_id,staffId);
 	}	
 	

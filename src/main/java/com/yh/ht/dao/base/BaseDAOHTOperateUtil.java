@@ -39,7 +39,6 @@ public abstract class BaseDAOHTOperateUtil
 	
 	public static int deleteByPK(String page_id,String operate_url,String staffId)
 	{
-		EOHTOperate eoHTOperate = new EOHTOperate(page_id,operate_url);
 		return getService().deleteByPK(page_id, operate_url,staffId);
 	}	
 	

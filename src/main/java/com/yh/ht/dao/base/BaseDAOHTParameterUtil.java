@@ -56,9 +56,6 @@ public abstract class BaseDAOHTParameterUtil {
      ///  T_HT_Parameter Delete or Deactivate table T_HT_Parameter
      ///////////////////////////////////////////////////////////////////////////
      public static int deleteByPK(String param_id, String param_key,String staffId) {
-           // This entity is built but never used; only the key strings are passed on.
-           EOHTParameter eoHTParameter = new EOHTParameter(param_id, param_key);
-
            return getService().deleteByPK(param_id, param_key, staffId);
      }
 

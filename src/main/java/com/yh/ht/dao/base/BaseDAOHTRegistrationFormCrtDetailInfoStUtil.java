@@ -41,10 +41,6 @@ public abstract class BaseDAOHTRegistrationFormCrtDetailInfoStUtil {
 	}
 	//下面处理delete, 可以单个进行, 也可以按list进行.
 	public static int deleteByPK(String print_temp_id, String pk_id, String staffId) {
-
-// This object is built but never passed on; the DAO receives the raw key values.
-EOHTRegistrationFormCrtDetailInfoSt eoHTRegistrationFormCrtDetailInfoSt = new EOHTRegistrationFormCrtDetailInfoSt(print_temp_id, pk_id);
-
 return getService().deleteByPK(print_temp_id, pk_id, staffId);
 	}
 	public static void deleteList(List eoHTRegistrationFormCrtDetailInfoStList, String staffId) {

@@ -39,10 +39,6 @@ public abstract class BaseDAOHTRegistrationFormCrtInfoStUtil {
 	}
 	//下面处理delete, 可以单个进行, 也可以按list进行.
 	public static int deleteByPK(String print_temp_id, String staffId) {
-
-// Built and discarded; only the key string reaches the DAO.
-EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt = new EOHTRegistrationFormCrtInfoSt(print_temp_id);
-
 return getService().deleteByPK(print_temp_id, staffId);
 	}
 	public static void deleteList(List eoHTRegistrationFormCrtInfoStList, String staffId) {

@@ -51,8 +51,6 @@ public abstract class BaseDAOHTStaffUserUtil {
 	 * @description 單筆''刪除''方法
 	 */
 	public static int deleteByPK(String comp_id, String staff_id, String staffId) {
-		EOHTStaffUser eoHTStaffUser = new EOHTStaffUser(comp_id, staff_id);
-		// The probe entity built above is not passed on. The DAO builds its own from the key.
 		return getService().deleteByPK(comp_id, staff_id, staffId);
 	}
 	

@@ -50,8 +50,6 @@ public abstract class BaseDAOHTSystemSettingUtil {
 	 * @description 單筆''刪除''方法
 	 */
 	public static int deleteByPK(String comp_id, String staffId) {
-		EOHTSystemSetting eoHTSystemSetting = new EOHTSystemSetting(comp_id);
-		// The DAO builds its own probe from comp_id. The local entity above is not passed on.
 		return getService().deleteByPK(comp_id, staffId);
 	}
 	

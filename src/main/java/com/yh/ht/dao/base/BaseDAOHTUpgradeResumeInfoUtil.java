@@ -52,8 +52,6 @@ public abstract class BaseDAOHTUpgradeResumeInfoUtil
     public static int deleteByPK(String resume_id,
                                 String staffId)
     {
-        EOHTUpgradeResumeInfo eo
-            = new EOHTUpgradeResumeInfo(resume_id);
         return getService().deleteByPK(resume_id,staffId);
     }
 

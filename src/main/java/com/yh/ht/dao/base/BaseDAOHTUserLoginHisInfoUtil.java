@@ -49,9 +49,6 @@ public abstract class BaseDAOHTUserLoginHisInfoUtil {
 
 	public static int deleteByPK(String comp_id, String staff_id,
 			java.util.Date login_time, String staffId){
-		// This object is built but never passed on; the delete goes by the three key values alone.
-		EOHTUserLoginHisInfo eoHTUserLoginHisInfo =new EOHTUserLoginHisInfo(
-				 comp_id,  staff_id,  login_time );
     return getService().deleteByPK(
 				 comp_id,  staff_id,  login_time ,
 				staffId);

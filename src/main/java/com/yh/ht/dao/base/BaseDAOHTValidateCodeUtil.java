@@ -48,9 +48,6 @@ public abstract class BaseDAOHTValidateCodeUtil {
 
 	public static int deleteByPK(String comp_id, String code_id,
 			String staffId){
-		// This object is built but never used, since the delete is passed the key values directly.
-		EOHTValidateCode eoHTValidateCode =new EOHTValidateCode(
-				 comp_id,  code_id );
     return getService().deleteByPK(
 				 comp_id,  code_id ,
 				staffId);

@@ -52,8 +52,6 @@ public abstract class BaseDAOHTVesselTypeInfoStUtil {
 
 	
 	public static int deleteByPK( String vessel_type_id, String staffId){
-		// This object is built but never passed on; the service receives only the id and staffId.
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eoHTVesselTypeInfoSt = new com.yh.ht.eo.EOHTVesselTypeInfoSt(vessel_type_id);
 		return getService().deleteByPK(vessel_type_id, staffId);
 	}
 	
