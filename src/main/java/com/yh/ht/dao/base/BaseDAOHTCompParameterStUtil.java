@@ -55,16 +55,15 @@ public abstract class BaseDAOHTCompParameterStUtil {
 	 * updates and returns 1; stored 6 with incoming 6 returns 0.
 	 */
 	public static int update4ZY(EOHTCompParameterSt eoHTCompParameterSt) {
-		EOHTCompParameterSt eoHTCompParameterStParam = eoHTCompParameterSt;
 		// This changes the caller's entity before the insert or update.
-		eoHTCompParameterStParam.setPrev_version_no(eoHTCompParameterStParam.getNow_version_no());
-		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterStParam.getConst_id(), eoHTCompParameterStParam.getConst_key());
+		eoHTCompParameterSt.setPrev_version_no(eoHTCompParameterSt.getNow_version_no());
+		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterSt.getConst_id(), eoHTCompParameterSt.getConst_key());
 		if (eo == null) {
-			getService().insert_physical(eoHTCompParameterStParam);
+			getService().insert_physical(eoHTCompParameterSt);
 			return 1;
 		} else {
-			if (eo.getNow_version_no() < eoHTCompParameterStParam.getNow_version_no()) {
-				getService().updateByPK_physical(eoHTCompParameterStParam);
+			if (eo.getNow_version_no() < eoHTCompParameterSt.getNow_version_no()) {
+				getService().updateByPK_physical(eoHTCompParameterSt);
 				return 1;
 			} else {
 				// DB below is new
@@ -78,13 +77,12 @@ public abstract class BaseDAOHTCompParameterStUtil {
 	 * 4 with incoming 6 sets prev to 6 and returns 1. A key with no row returns 0.
 	 */
 	public static int update4ZY_prevVersionNo(EOHTCompParameterSt eoHTCompParameterSt) {
-		EOHTCompParameterSt eoHTCompParameterStParam = eoHTCompParameterSt;
-		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterStParam.getConst_id(), eoHTCompParameterStParam.getConst_key());
-		if (eo == null || eoHTCompParameterStParam.getNow_version_no() > eo.getNow_version_no() || eo.getPrev_version_no() >= eoHTCompParameterStParam.getNow_version_no()){
+		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterSt.getConst_id(), eoHTCompParameterSt.getConst_key());
+		if (eo == null || eoHTCompParameterSt.getNow_version_no() > eo.getNow_version_no() || eo.getPrev_version_no() >= eoHTCompParameterSt.getNow_version_no()){
 			// this is new or has been updated
 			return 0;
 		} else {
-			eo.setPrev_version_no(eoHTCompParameterStParam.getNow_version_no());
+			eo.setPrev_version_no(eoHTCompParameterSt.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		}
@@ -95,8 +93,7 @@ public abstract class BaseDAOHTCompParameterStUtil {
 	 * one, keeping the incoming delete_flag.
 	 */
 	public static boolean merge(EOHTCompParameterSt eoHTCompParameterSt, String staffId) {
-		EOHTCompParameterSt eoCompParameterStParam = eoHTCompParameterSt;
-		EOHTCompParameterSt eo = getService().selectByPK_physical(eoCompParameterStParam.getConst_id(), eoCompParameterStParam.getConst_key());
+		EOHTCompParameterSt eo = getService().selectByPK_physical(eoHTCompParameterSt.getConst_id(), eoHTCompParameterSt.getConst_key());
 		if (eo == null) {
 			insert(eoHTCompParameterSt, staffId);
 			return false;

@@ -93,26 +93,25 @@ public abstract class BaseDAOHTCompParameterUtil {
 
     // 同步用 更新
     public static int update4ZY(EOHTCompParameter eoHTCompParameter) {
-        EOHTCompParameter eoParam = eoHTCompParameter;
         // The incoming object itself is changed: its prev_version_no is set to its now_version_no
         // before it is written, and the caller sees that change.
-        eoParam.setPrev_version_no(eoParam.getNow_version_no());
+        eoHTCompParameter.setPrev_version_no(eoHTCompParameter.getNow_version_no());
 
         // Looks up the row by its three-part key, including rows that the logical methods would
         // treat as deleted.
-        EOHTCompParameter eo = getService().selectByPK_physical(eoParam.getComp_id(),
-                eoParam.getConst_id(),
-                eoParam.getConst_key());
+        EOHTCompParameter eo = getService().selectByPK_physical(eoHTCompParameter.getComp_id(),
+                eoHTCompParameter.getConst_id(),
+                eoHTCompParameter.getConst_key());
         // No row under this key yet, so the synced copy is inserted as is and counts as one
         // change.
         if (eo == null) {
-            getService().insert_physical(eoParam);
+            getService().insert_physical(eoHTCompParameter);
             return 1;
         } else {
             // Only a strictly newer version overwrites; an equal or older now_version_no returns 0
             // and leaves the row alone, so replaying the same sync is a no-op.
-            if (eo.getNow_version_no() < eoParam.getNow_version_no()) {
-                getService().updateByPK_physical(eoParam);
+            if (eo.getNow_version_no() < eoHTCompParameter.getNow_version_no()) {
+                getService().updateByPK_physical(eoHTCompParameter);
                 return 1;
             }
         }
@@ -121,17 +120,16 @@ public abstract class BaseDAOHTCompParameterUtil {
 
     // 同步用 更新 前置版本号
     public static int update4ZY_prevVersionNo(EOHTCompParameter eoHTCompParameter) {
-        EOHTCompParameter eoParam = eoHTCompParameter;
         // A key with no row returns 0.
-        EOHTCompParameter eo = getService().selectByPK_physical(eoParam.getComp_id(),
-                eoParam.getConst_id(),
-                eoParam.getConst_key());
+        EOHTCompParameter eo = getService().selectByPK_physical(eoHTCompParameter.getComp_id(),
+                eoHTCompParameter.getConst_id(),
+                eoHTCompParameter.getConst_key());
         // Example: stored now=5, prev=2, incoming now=4 gives 4<=5 and 2<4, so prev becomes 4. An
         // incoming now of 6 or 2 changes nothing.
-        if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
-                && eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 参数版本号 <= 当前版本号
+        if (eo != null && eoHTCompParameter.getNow_version_no() <= eo.getNow_version_no()
+                && eo.getPrev_version_no() < eoHTCompParameter.getNow_version_no()) { // 参数版本号 <= 当前版本号
                                                                             // && 前置版本号 < 参数版本号
-            eo.setPrev_version_no(eoParam.getNow_version_no());
+            eo.setPrev_version_no(eoHTCompParameter.getNow_version_no());
             // Writes the stored row back with only prev_version_no changed, not the incoming
             // object.
             getService().updateByPK_physical(eo);
@@ -146,12 +144,11 @@ public abstract class BaseDAOHTCompParameterUtil {
      * @return true：更新 false：插入
      */
     public static boolean merge(EOHTCompParameter eoHTCompParameter, String staffId) {
-        EOHTCompParameter eoParam = eoHTCompParameter;
         // The lookup also finds rows that are logically deleted, so merge updates such a row
         // instead of inserting a duplicate key.
-        EOHTCompParameter eo = getService().selectByPK_physical(eoParam.getComp_id(),
-                eoParam.getConst_id(),
-                eoParam.getConst_key());
+        EOHTCompParameter eo = getService().selectByPK_physical(eoHTCompParameter.getComp_id(),
+                eoHTCompParameter.getConst_id(),
+                eoHTCompParameter.getConst_key());
         if (eo == null) {
             insert(eoHTCompParameter, staffId);
             return false;

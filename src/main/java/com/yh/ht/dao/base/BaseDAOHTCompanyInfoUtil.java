@@ -90,20 +90,19 @@ public abstract class BaseDAOHTCompanyInfoUtil {
 
     // 同步用 更新
     public static int update4ZY(EOHTCompanyInfo eoHTCompanyInfo) {
-        EOHTCompanyInfo eoParam = eoHTCompanyInfo;
         // The caller's object is changed: prev_version_no is set to now_version_no before it is
         // written.
-        eoParam.setPrev_version_no(eoParam.getNow_version_no());
+        eoHTCompanyInfo.setPrev_version_no(eoHTCompanyInfo.getNow_version_no());
 
-        EOHTCompanyInfo eo = getService().selectByPK_physical(eoParam.getComp_id());
+        EOHTCompanyInfo eo = getService().selectByPK_physical(eoHTCompanyInfo.getComp_id());
         if (eo == null) {
-            getService().insert_physical(eoParam);
+            getService().insert_physical(eoHTCompanyInfo);
             return 1;
         } else {
             // Only a strictly newer now_version_no replaces the stored row; an equal version
             // returns 0, so a repeated sync does not write again.
-            if (eo.getNow_version_no() < eoParam.getNow_version_no()) {
-                getService().updateByPK_physical(eoParam);
+            if (eo.getNow_version_no() < eoHTCompanyInfo.getNow_version_no()) {
+                getService().updateByPK_physical(eoHTCompanyInfo);
                 return 1;
             }
         }
@@ -112,15 +111,14 @@ public abstract class BaseDAOHTCompanyInfoUtil {
 
     // 同步用 更新 前置版本号
     public static int update4ZY_prevVersionNo(EOHTCompanyInfo eoHTCompanyInfo) {
-        EOHTCompanyInfo eoParam = eoHTCompanyInfo;
         // A comp_id with no row returns 0.
-        EOHTCompanyInfo eo = getService().selectByPK_physical(eoParam.getComp_id());
+        EOHTCompanyInfo eo = getService().selectByPK_physical(eoHTCompanyInfo.getComp_id());
         // Example: stored now=7, prev=3, incoming now=5 moves prev to 5. An incoming 8 is above
         // the stored now and 3 is not above prev, so both return 0.
-        if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
-                && eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 参数版本号 <= 当前版本号
+        if (eo != null && eoHTCompanyInfo.getNow_version_no() <= eo.getNow_version_no()
+                && eo.getPrev_version_no() < eoHTCompanyInfo.getNow_version_no()) { // 参数版本号 <= 当前版本号
                                                                             // && 前置版本号 < 参数版本号
-            eo.setPrev_version_no(eoParam.getNow_version_no());
+            eo.setPrev_version_no(eoHTCompanyInfo.getNow_version_no());
             getService().updateByPK_physical(eo);
             return 1;
         }
@@ -133,10 +131,9 @@ public abstract class BaseDAOHTCompanyInfoUtil {
      * @return true：更新 false：插入
      */
     public static boolean merge(EOHTCompanyInfo eoHTCompanyInfo, String staffId) {
-        EOHTCompanyInfo eoParam = eoHTCompanyInfo;
         // The physical lookup includes logically deleted rows, so such a row is updated rather
         // than inserted again.
-        EOHTCompanyInfo eo = getService().selectByPK_physical(eoParam.getComp_id());
+        EOHTCompanyInfo eo = getService().selectByPK_physical(eoHTCompanyInfo.getComp_id());
         if (eo == null) {
             insert(eoHTCompanyInfo, staffId);
             return false;

@@ -66,23 +66,22 @@ public abstract class BaseDAOHTCompanyUserUtil {
 
 		// prev_version_no is set from now_version_no before the lookup, so the stored row gets
 		// both equal after an insert or update.
-		EOHTCompanyUser eoParam = (EOHTCompanyUser) eoHTCompanyUser;
 
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTCompanyUser.setPrev_version_no(eoHTCompanyUser.getNow_version_no());
 
-		EOHTCompanyUser eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTCompanyUser eo = getService().selectByPK_physical(eoHTCompanyUser.getComp_id());
 
 		if (eo == null) {
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTCompanyUser);
 
 			return 1;
 		}
 
 		// Only a strictly newer version replaces the stored row; an equal or older version returns
 		// 0 and writes nothing.
-		if (eo.getNow_version_no() < eoParam.getNow_version_no()) {
+		if (eo.getNow_version_no() < eoHTCompanyUser.getNow_version_no()) {
 
-			getService().updateByPK_physical(eoParam);
+			getService().updateByPK_physical(eoHTCompanyUser);
 
 			return 1;
 
@@ -98,16 +97,15 @@ public abstract class BaseDAOHTCompanyUserUtil {
 	 */
 	public static int update4ZY_prevVersionNo(EOHTCompanyUser eoHTCompanyUser) {
 
-		EOHTCompanyUser eoParam = (EOHTCompanyUser) eoHTCompanyUser;
 
 		// A missing comp_id returns 0.
-		EOHTCompanyUser eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTCompanyUser eo = getService().selectByPK_physical(eoHTCompanyUser.getComp_id());
 
 		// Example: stored now 5, prev 2, incoming now 4 gives 4 <= 5 and 2 < 4, so prev becomes 4;
 		// incoming 6 or 2 returns 0.
-		if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+		if (eo != null && eoHTCompanyUser.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTCompanyUser.getNow_version_no()) {
 
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+			eo.setPrev_version_no(eoHTCompanyUser.getNow_version_no());
 
 			getService().updateByPK_physical(eo);
 
@@ -122,9 +120,8 @@ public abstract class BaseDAOHTCompanyUserUtil {
 
 	public static boolean merge(EOHTCompanyUser eoHTCompanyUser, String staffId) {
 
-		EOHTCompanyUser eoParam = (EOHTCompanyUser) eoHTCompanyUser;
 
-		EOHTCompanyUser eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTCompanyUser eo = getService().selectByPK_physical(eoHTCompanyUser.getComp_id());
 
 		// Merge returns false after an insert and true after an update; the lookup uses the
 		// physical statement, so a row that is only flagged deleted is still updated.

@@ -62,25 +62,24 @@ public abstract class BaseDAOHTConstantUtil {
 	 */
 	public static int update4ZY(EOHTConstant eoHTConstant) {
 
-		EOHTConstant eoParam = (EOHTConstant) eoHTConstant;
 
 		// Copying now into prev before writing leaves a fresh or replaced row with equal version
 		// numbers.
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTConstant.setPrev_version_no(eoHTConstant.getNow_version_no());
 
-		EOHTConstant eo = getService().selectByPK_physical(eoParam.getConst_id(), eoParam.getConst_key());
+		EOHTConstant eo = getService().selectByPK_physical(eoHTConstant.getConst_id(), eoHTConstant.getConst_key());
 
 		if (eo == null) {
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTConstant);
 
 			return 1;
 		}
 
 		// A write happens only when the incoming version is strictly higher; otherwise 0 comes
 		// back and nothing is written.
-		if (eo.getNow_version_no() < eoParam.getNow_version_no()) {
+		if (eo.getNow_version_no() < eoHTConstant.getNow_version_no()) {
 
-			getService().updateByPK_physical(eoParam);
+			getService().updateByPK_physical(eoHTConstant);
 
 			return 1;
 
@@ -96,16 +95,15 @@ public abstract class BaseDAOHTConstantUtil {
 	 */
 	public static int update4ZY_prevVersionNo(EOHTConstant eoHTConstant) {
 
-		EOHTConstant eoParam = (EOHTConstant) eoHTConstant;
 
 		// An unknown key pair returns 0.
-		EOHTConstant eo = getService().selectByPK_physical(eoParam.getConst_id(), eoParam.getConst_key());
+		EOHTConstant eo = getService().selectByPK_physical(eoHTConstant.getConst_id(), eoHTConstant.getConst_key());
 
 		// Example: stored now 7, prev 3, incoming 5 gives 5 <= 7 and 3 < 5, so prev is raised to
 		// 5.
-		if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+		if (eo != null && eoHTConstant.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTConstant.getNow_version_no()) {
 
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+			eo.setPrev_version_no(eoHTConstant.getNow_version_no());
 
 			getService().updateByPK_physical(eo);
 
@@ -120,9 +118,8 @@ public abstract class BaseDAOHTConstantUtil {
 
 	public static boolean merge(EOHTConstant eoHTConstant, String staffId) {
 
-		EOHTConstant eoParam = (EOHTConstant) eoHTConstant;
 
-		EOHTConstant eo = getService().selectByPK_physical(eoParam.getConst_id(), eoParam.getConst_key());
+		EOHTConstant eo = getService().selectByPK_physical(eoHTConstant.getConst_id(), eoHTConstant.getConst_key());
 
 		// Returns false when it inserted and true when it updated the existing physical row.
 		if (eo == null) {

@@ -75,26 +75,25 @@ public abstract class BaseDAOHTCredentialsTemplateStUtil {
 	public static int update4ZY(EOHTCredentialsTemplateSt eoHTCredentialsTemplateSt)
 	{
 		//设置 prev_version_no
-		EOHTCredentialsTemplateSt eoParam = (EOHTCredentialsTemplateSt)eoHTCredentialsTemplateSt;		
 		// This runs before the lookup, so an inserted or updated row always carries
 		// prev_version_no equal to its own now_version_no.
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());//首次上传时prev_version_no = now_version_no
+		eoHTCredentialsTemplateSt.setPrev_version_no(eoHTCredentialsTemplateSt.getNow_version_no());//首次上传时prev_version_no = now_version_no
 		
 		//查询 物理单条数据
-		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoParam.getCrt_id());		
+		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoHTCredentialsTemplateSt.getCrt_id());		
 		// No physical row under this crt_id yet, so the upload is stored as is, with no staff ids
 		// set.
 		if(eo == null){
 			//新增
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTCredentialsTemplateSt);
 			return 1;
 		}else{
 			// A stored version equal to or newer than the upload leaves the row untouched and the
 			// method returns 0; e.g. stored 5 with upload 5 returns 0, upload 6 updates and
 			// returns 1.
-			if(eo.getNow_version_no() < eoParam.getNow_version_no()){
+			if(eo.getNow_version_no() < eoHTCredentialsTemplateSt.getNow_version_no()){
 				//更新
-				getService().updateByPK_physical(eoParam);
+				getService().updateByPK_physical(eoHTCredentialsTemplateSt);
 				return 1;
 			}
 		}
@@ -105,17 +104,16 @@ public abstract class BaseDAOHTCredentialsTemplateStUtil {
 	public static int update4ZY_prevVersionNo(EOHTCredentialsTemplateSt eoHTCredentialsTemplateSt)
 	{		
 		//查询 物理单条数据
-		EOHTCredentialsTemplateSt eoParam = (EOHTCredentialsTemplateSt)eoHTCredentialsTemplateSt;
 		// The stored row is read with the physical select, so this step sees rows whatever their
 		// delete flag holds.
-		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoParam.getCrt_id());//该条数据必定存在
+		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoHTCredentialsTemplateSt.getCrt_id());//该条数据必定存在
 		
 		// Applies only when the uploaded now_version_no is not ahead of the stored one yet is
 		// ahead of the stored prev_version_no; e.g. stored now=5, prev=3, upload now=4 gives
 		// prev=4 and returns 1, while upload now=6 or now=3 returns 0.
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
+		if(eo != null && eoHTCredentialsTemplateSt.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTCredentialsTemplateSt.getNow_version_no()){
 			//更新 只更新 prev_version_no
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+			eo.setPrev_version_no(eoHTCredentialsTemplateSt.getNow_version_no());
 			getService().updateByPK_physical(eo);			
 			return 1;
 		}		
@@ -126,10 +124,9 @@ public abstract class BaseDAOHTCredentialsTemplateStUtil {
 	//正式新增[param eo] [return 是否已存在该条数据]
 	public static boolean merge(EOHTCredentialsTemplateSt eoHTCredentialsTemplateSt,String staffId){			
 		//查询 物理单条数据
-		EOHTCredentialsTemplateSt eoParam = (EOHTCredentialsTemplateSt)eoHTCredentialsTemplateSt;
 		// The physical lookup decides insert or update, so a row with any delete flag is updated
 		// rather than inserted again.
-		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoParam.getCrt_id());
+		EOHTCredentialsTemplateSt eo = getService().selectByPK_physical(eoHTCredentialsTemplateSt.getCrt_id());
 
 		if(eo==null){
 			//正式新增

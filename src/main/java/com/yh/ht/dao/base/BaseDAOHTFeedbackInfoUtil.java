@@ -60,16 +60,15 @@ public abstract class BaseDAOHTFeedbackInfoUtil {
      * Returns 1 when written, 0 when skipped.
      */
     public static int update4ZY(EOHTFeedbackInfo eoHTFeedbackInfo){
-    	EOHTFeedbackInfo eoParam = eoHTFeedbackInfo;
     	// This mutates the caller's object: its prev version becomes its now version before it is
     	// written.
-    	eoParam.setPrev_version_no(eoParam.getNow_version_no());
-    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getPk_id());
+    	eoHTFeedbackInfo.setPrev_version_no(eoHTFeedbackInfo.getNow_version_no());
+    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoHTFeedbackInfo.getComp_id(),eoHTFeedbackInfo.getPk_id());
     	if(eo == null){
-    		getService().insert_physical(eoParam);
+    		getService().insert_physical(eoHTFeedbackInfo);
     		return 1;
-    	}else if(eo.getNow_version_no() < eoParam.getNow_version_no()){
-    		getService().updateByPK_physical(eoParam);
+    	}else if(eo.getNow_version_no() < eoHTFeedbackInfo.getNow_version_no()){
+    		getService().updateByPK_physical(eoHTFeedbackInfo);
     		return 1;
     	}else{
     		return 0;
@@ -81,12 +80,11 @@ public abstract class BaseDAOHTFeedbackInfoUtil {
      * @param eoHTFeedbackInfo
      */
     public static int update4ZY_prevVersionNo(EOHTFeedbackInfo eoHTFeedbackInfo){
-    	EOHTFeedbackInfo eoParam = eoHTFeedbackInfo;
-    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getPk_id());
+    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoHTFeedbackInfo.getComp_id(),eoHTFeedbackInfo.getPk_id());
     	// Raises the stored prev version only up to the stored now version. For example, stored
     	// now 7 and prev 4 with incoming 6 sets prev to 6; incoming 8 or 3 returns 0.
-    	if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
-    		eo.setPrev_version_no(eoParam.getNow_version_no());
+    	if(eo != null && eoHTFeedbackInfo.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTFeedbackInfo.getNow_version_no()){
+    		eo.setPrev_version_no(eoHTFeedbackInfo.getNow_version_no());
     		// Writes the stored row, not the argument, so the other stored columns stay as they
     		// were.
     		getService().updateByPK_physical(eo);
@@ -100,8 +98,7 @@ public abstract class BaseDAOHTFeedbackInfoUtil {
      * Returns false when the row was inserted and true when an existing row was updated.
      */
     public static boolean merge(EOHTFeedbackInfo eoHTFeedbackInfo, String staffId){
-    	EOHTFeedbackInfo eoParam = eoHTFeedbackInfo;
-    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getPk_id());
+    	EOHTFeedbackInfo eo = getService().selectByPK_physical(eoHTFeedbackInfo.getComp_id(),eoHTFeedbackInfo.getPk_id());
     	if(eo == null){
     		//insert
     		insert(eoHTFeedbackInfo, staffId);

@@ -59,15 +59,14 @@ public abstract class BaseDAOHTFunctionUtil {
      * Returns 1 when written, 0 otherwise.
      */
     public static int update4ZY(EOHTFunction eoHTFunction){
-    	EOHTFunction eoParam = eoHTFunction;
     	// This changes the caller's object: prev version is set to now version before the write.
-    	eoParam.setPrev_version_no(eoParam.getNow_version_no());
-    	EOHTFunction eo = getService().selectByPK_physical(eoParam.getFunction_id(),eoParam.getOperate_url());
+    	eoHTFunction.setPrev_version_no(eoHTFunction.getNow_version_no());
+    	EOHTFunction eo = getService().selectByPK_physical(eoHTFunction.getFunction_id(),eoHTFunction.getOperate_url());
     	if(eo == null){
-    		getService().insert_physical(eoParam);
+    		getService().insert_physical(eoHTFunction);
     		return 1;
-    	}else if(eo.getNow_version_no() < eoParam.getNow_version_no()){
-    		getService().updateByPK_physical(eoParam);
+    	}else if(eo.getNow_version_no() < eoHTFunction.getNow_version_no()){
+    		getService().updateByPK_physical(eoHTFunction);
     		return 1;
     	}else{
     		return 0;
@@ -79,12 +78,11 @@ public abstract class BaseDAOHTFunctionUtil {
      * @param eoHTFunction
      */
     public static int update4ZY_prevVersionNo(EOHTFunction eoHTFunction){
-    	EOHTFunction eoParam = eoHTFunction;
-    	EOHTFunction eo = getService().selectByPK_physical(eoParam.getFunction_id(),eoParam.getOperate_url());
+    	EOHTFunction eo = getService().selectByPK_physical(eoHTFunction.getFunction_id(),eoHTFunction.getOperate_url());
     	// Prev only moves forward and never past the stored now version. For example, stored now 9
     	// and prev 2 with incoming 5 sets prev to 5.
-    	if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()){
-    		eo.setPrev_version_no(eoParam.getNow_version_no());
+    	if(eo != null && eoHTFunction.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTFunction.getNow_version_no()){
+    		eo.setPrev_version_no(eoHTFunction.getNow_version_no());
     		// The stored row is rewritten, so the argument's other columns are ignored.
     		getService().updateByPK_physical(eo);
     		return 1;
@@ -97,8 +95,7 @@ public abstract class BaseDAOHTFunctionUtil {
      * Returns false after an insert and true after an update of the existing row.
      */
     public static boolean merge(EOHTFunction eoHTFunction, String staffId){
-    	EOHTFunction eoParam = eoHTFunction;
-    	EOHTFunction eo = getService().selectByPK_physical(eoParam.getFunction_id(),eoParam.getOperate_url());
+    	EOHTFunction eo = getService().selectByPK_physical(eoHTFunction.getFunction_id(),eoHTFunction.getOperate_url());
     	if(eo == null){
     		//insert
     		insert(eoHTFunction, staffId);

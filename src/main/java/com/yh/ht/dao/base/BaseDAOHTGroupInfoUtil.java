@@ -59,18 +59,17 @@ public abstract class BaseDAOHTGroupInfoUtil {
 	}
 
 	public static int update4ZY(EOHTGroupInfo eoHTGroupInfo) {
-        // The cast is a no-op; eoParam is the caller's own object, so the version change below is
+        // eoHTGroupInfo is the caller's own object, so the version change below is
         // visible to the caller.
-        EOHTGroupInfo eoParam = (EOHTGroupInfo) eoHTGroupInfo;
         // Copies now_version_no into prev_version_no before writing, so a freshly synced row
         // starts with both equal, e.g. now 5 gives prev 5.
-        eoParam.setPrev_version_no(eoParam.getNow_version_no());
-        EOHTGroupInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getGroup_id());
+        eoHTGroupInfo.setPrev_version_no(eoHTGroupInfo.getNow_version_no());
+        EOHTGroupInfo eo = getService().selectByPK_physical(eoHTGroupInfo.getComp_id(), eoHTGroupInfo.getGroup_id());
         if(eo == null) {
-            getService().insert_physical(eoParam);
+            getService().insert_physical(eoHTGroupInfo);
             return 1;
-        } else if(eo.getNow_version_no() < eoParam.getNow_version_no()) {
-            getService().updateByPK_physical(eoParam);
+        } else if(eo.getNow_version_no() < eoHTGroupInfo.getNow_version_no()) {
+            getService().updateByPK_physical(eoHTGroupInfo);
             return 1;
         } else {
             return 0;
@@ -83,11 +82,10 @@ public abstract class BaseDAOHTGroupInfoUtil {
 	 */
 	public static int update4ZY_prevVersionNo(
             EOHTGroupInfo eoHTGroupInfo) {
-		EOHTGroupInfo eoParam = (EOHTGroupInfo) eoHTGroupInfo;
 		// A key with no row returns 0.
-		EOHTGroupInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getGroup_id());
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		EOHTGroupInfo eo = getService().selectByPK_physical(eoHTGroupInfo.getComp_id(), eoHTGroupInfo.getGroup_id());
+		if(eo != null && eoHTGroupInfo.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTGroupInfo.getNow_version_no()) {
+			eo.setPrev_version_no(eoHTGroupInfo.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		} else {
@@ -99,8 +97,7 @@ public abstract class BaseDAOHTGroupInfoUtil {
 	 * Returns true when an existing row was overwritten and false when a new row was inserted.
 	 */
 	public static boolean merge(EOHTGroupInfo eoHTGroupInfo, String staffId) {
-		EOHTGroupInfo eoParam = eoHTGroupInfo;
-		EOHTGroupInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getGroup_id());
+		EOHTGroupInfo eo = getService().selectByPK_physical(eoHTGroupInfo.getComp_id(), eoHTGroupInfo.getGroup_id());
 		if(eo==null){
 			BaseDAOHTGroupInfoUtil.insert(eoHTGroupInfo, staffId);
 			return false;

@@ -95,31 +95,30 @@ public abstract class BaseDAOHTParameterUtil {
       */
      public static int update4ZY(EOHTParameter eoHTParameter){
     		 
-    	 // eo aliases the caller's object, so the next line changes the caller's Prev_version_no
+    	 // eoHTParameter is the caller's object, so the next line changes the caller's Prev_version_no
     	 // too.
-    	 EOHTParameter eo = eoHTParameter;
     	 /** 
     	  * Prev_version_noをNow_version_noと同じにする */
-    	 eo.setPrev_version_no(eo.getNow_version_no());
+    	 eoHTParameter.setPrev_version_no(eoHTParameter.getNow_version_no());
     	
     	 /** 
     	  * 物理削除済みを含めてDBから取得 */
-    	 EOHTParameter eoDB = (EOHTParameter)getService().selectByPK_physical(eo.getParam_id(),eo.getParam_key());
+    	 EOHTParameter eoDB = getService().selectByPK_physical(eoHTParameter.getParam_id(),eoHTParameter.getParam_key());
     	 
     	 /** 
     	  * DBに存在しない場合 */
     	 if(eoDB == null){
     		 //登録
-    		 getService().insert_physical(eo);
+    		 getService().insert_physical(eoHTParameter);
     		 // Absent rows are inserted with the sender's values as they are, because
     		 // insert_physical sets no audit fields.
     		 return 1;
     	 }else{
     		 //DBのバージョンNoが受信データより古い場合、Update
-    		if(eoDB.getNow_version_no() < eo.getNow_version_no()){
+    		if(eoDB.getNow_version_no() < eoHTParameter.getNow_version_no()){
     			// Overwrites only when the stored Now_version_no is strictly lower; for example,
     			// stored 5 with received 5 returns 0, and stored 4 with received 5 updates.
-    			getService().updateByPK_physical(eo);
+    			getService().updateByPK_physical(eoHTParameter);
     			return 1;
     		}
     	 }
@@ -135,17 +134,16 @@ public abstract class BaseDAOHTParameterUtil {
      */
      public static int update4ZY_prevVersionNo(EOHTParameter eoHTParameter){
     	 // If no row exists for the key, eoDB is null and 0 is returned.
-    	 EOHTParameter eo = eoHTParameter;
     	 
          /** 
           * 物理削除済みを含めてDBから取得 */
-    	 EOHTParameter eoDB = (EOHTParameter)getService().selectByPK_physical(eo.getParam_id(),eo.getParam_key());
+    	 EOHTParameter eoDB = getService().selectByPK_physical(eoHTParameter.getParam_id(),eoHTParameter.getParam_key());
     	 /** 
           * 受信バージョンNo<=DBのバージョンNo && DBの前バージョンNo<受信バージョンNo */
     	 
-    	 if(eoDB != null && eo.getNow_version_no() <= eoDB.getNow_version_no() && eoDB.getPrev_version_no()<eo.getNow_version_no()){
+    	 if(eoDB != null && eoHTParameter.getNow_version_no() <= eoDB.getNow_version_no() && eoDB.getPrev_version_no()<eoHTParameter.getNow_version_no()){
     		 //DBの前バージョンNo = 受信バージョンNo
-    		 eoDB.setPrev_version_no(eo.getNow_version_no());
+    		 eoDB.setPrev_version_no(eoHTParameter.getNow_version_no());
     		 // Only Prev_version_no is raised; for example, with stored now 7 and prev 3, received
     		 // 5 sets prev to 5, but received 8 (above now) or 3 (not above prev) changes nothing.
     		 getService().updateByPK_physical(eoDB);
@@ -171,10 +169,9 @@ public abstract class BaseDAOHTParameterUtil {
     	 
     	 // The lookup uses the _physical select, so an existing row found this way is updated
     	 // instead of inserted again.
-    	 EOHTParameter eo = eoHTParameter;
     	 /** 
           * 物理削除済みを含めてDBから取得 */
-    	 EOHTParameter eoDB = (EOHTParameter)getService().selectByPK_physical(eo.getParam_id(),eo.getParam_key());
+    	 EOHTParameter eoDB = getService().selectByPK_physical(eoHTParameter.getParam_id(),eoHTParameter.getParam_key());
     	 
     	 /** 
     	  * 存在しない場合->登録 */

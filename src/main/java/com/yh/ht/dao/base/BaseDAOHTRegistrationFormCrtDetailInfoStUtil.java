@@ -57,38 +57,35 @@ return getService().deleteByPK(print_temp_id, pk_id, staffId);
 		return getService().updateByPK_physical(eoHTRegistrationFormCrtDetailInfoSt);
 	}
 	public static int update4ZY(EOHTRegistrationFormCrtDetailInfoSt eoHTRegistrationFormCrtDetailInfoSt) {
-		EOHTRegistrationFormCrtDetailInfoSt eoParam = eoHTRegistrationFormCrtDetailInfoSt;
 		// Mutates the caller's object: its previous version is set to its current version before
 		// it is written.
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTRegistrationFormCrtDetailInfoSt.setPrev_version_no(eoHTRegistrationFormCrtDetailInfoSt.getNow_version_no());
 		// Reads by key including rows the plain selectByPK path may exclude, so an existing row is
 		// found whatever its delete flag.
-		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id(), eoParam.getPk_id());
+		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtDetailInfoSt.getPrint_temp_id(), eoHTRegistrationFormCrtDetailInfoSt.getPk_id());
 		if(eo == null){
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTRegistrationFormCrtDetailInfoSt);
 			return 1;
-		}else if(eo != null && eo.getNow_version_no() < eoParam.getNow_version_no()){
-			getService().updateByPK_physical(eoParam);
+		}else if(eo != null && eo.getNow_version_no() < eoHTRegistrationFormCrtDetailInfoSt.getNow_version_no()){
+			getService().updateByPK_physical(eoHTRegistrationFormCrtDetailInfoSt);
 			return 1;
 		}
 		return 0;
 	}
 	public static int update4ZY_prevVersionNo(EOHTRegistrationFormCrtDetailInfoSt eoHTRegistrationFormCrtDetailInfoSt) {
-		EOHTRegistrationFormCrtDetailInfoSt eoParam = eoHTRegistrationFormCrtDetailInfoSt;
-		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id(), eoParam.getPk_id());
+		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtDetailInfoSt.getPrint_temp_id(), eoHTRegistrationFormCrtDetailInfoSt.getPk_id());
 		// Returns 0 when no row exists for the key. Updates only when the
 		// incoming version lies in (stored prev, stored now]; e.g. stored prev 3, now 7, incoming
 		// 5 sets prev to 5.
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		if(eo != null && eoHTRegistrationFormCrtDetailInfoSt.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTRegistrationFormCrtDetailInfoSt.getNow_version_no() ) {
+			eo.setPrev_version_no(eoHTRegistrationFormCrtDetailInfoSt.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		}
 		return 0;
 	}
 	public static boolean merge(EOHTRegistrationFormCrtDetailInfoSt eoHTRegistrationFormCrtDetailInfoSt, String staffId) {
-		EOHTRegistrationFormCrtDetailInfoSt eoParam = eoHTRegistrationFormCrtDetailInfoSt;
-		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id(), eoParam.getPk_id());
+		EOHTRegistrationFormCrtDetailInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtDetailInfoSt.getPrint_temp_id(), eoHTRegistrationFormCrtDetailInfoSt.getPk_id());
 		// Returns false after inserting a new row and true after overwriting an existing one.
 		if(eo == null){
 			insert(eoHTRegistrationFormCrtDetailInfoSt, staffId);

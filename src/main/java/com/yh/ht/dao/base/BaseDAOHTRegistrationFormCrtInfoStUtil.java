@@ -55,34 +55,31 @@ return getService().deleteByPK(print_temp_id, staffId);
 		return getService().updateByPK_physical(eoHTRegistrationFormCrtInfoSt);
 	}
 	public static int update4ZY(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt) {
-		EOHTRegistrationFormCrtInfoSt eoParam = eoHTRegistrationFormCrtInfoSt;
 		// Changes the caller's object: previous version becomes its current version.
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
-		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id());
+		eoHTRegistrationFormCrtInfoSt.setPrev_version_no(eoHTRegistrationFormCrtInfoSt.getNow_version_no());
+		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtInfoSt.getPrint_temp_id());
 		if(eo == null){
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTRegistrationFormCrtInfoSt);
 			return 1;
-		}else if(eo != null && eo.getNow_version_no() < eoParam.getNow_version_no()){
-			getService().updateByPK_physical(eoParam);
+		}else if(eo != null && eo.getNow_version_no() < eoHTRegistrationFormCrtInfoSt.getNow_version_no()){
+			getService().updateByPK_physical(eoHTRegistrationFormCrtInfoSt);
 			return 1;
 		}
 		return 0;
 	}
 	public static int update4ZY_prevVersionNo(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt) {
-		EOHTRegistrationFormCrtInfoSt eoParam = eoHTRegistrationFormCrtInfoSt;
-		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id());
+		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtInfoSt.getPrint_temp_id());
 		// 0 if the key has no row. Updates when stored prev < incoming <=
 		// stored now; e.g. prev 2, now 6, incoming 4 sets prev to 4.
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no() ) {
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		if(eo != null && eoHTRegistrationFormCrtInfoSt.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoHTRegistrationFormCrtInfoSt.getNow_version_no() ) {
+			eo.setPrev_version_no(eoHTRegistrationFormCrtInfoSt.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		}
 		return 0;
 	}
 	public static boolean merge(EOHTRegistrationFormCrtInfoSt eoHTRegistrationFormCrtInfoSt, String staffId) {
-		EOHTRegistrationFormCrtInfoSt eoParam = eoHTRegistrationFormCrtInfoSt;
-		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoParam.getPrint_temp_id());
+		EOHTRegistrationFormCrtInfoSt eo = getService().selectByPK_physical(eoHTRegistrationFormCrtInfoSt.getPrint_temp_id());
 		// false means inserted, true means an existing row was overwritten.
 		if(eo == null){
 			insert(eoHTRegistrationFormCrtInfoSt, staffId);

@@ -87,31 +87,30 @@ public abstract class BaseDAOHTStaffUserUtil {
 	}
 	
 	/**
-	 * @description 單筆''修改''方法, prev_version_no = now = eoParam.now
+	 * @description 單筆''修改''方法, prev_version_no = now = eoHTStaffUser.now
 	 * 							   無資料時insert，傳入的now_version_no較新時update
 	 */
 	public static int update4ZY(EOHTStaffUser eoHTStaffUser) {
 		
-		// eoParam is the caller's object, not a copy, so the prev_version_no change below is
+		// eoHTStaffUser is the caller's object, not a copy, so the prev_version_no change below is
 		// visible to the caller.
-		EOHTStaffUser eoParam = eoHTStaffUser;
 		
 		// update前要先看資料是否最新的
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTStaffUser.setPrev_version_no(eoHTStaffUser.getNow_version_no());
 		// prev is set to now before writing, so an inserted or replaced row always has
 		// prev_version_no == now_version_no.
-		EOHTStaffUser eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getStaff_id());
+		EOHTStaffUser eo = getService().selectByPK_physical(eoHTStaffUser.getComp_id(), eoHTStaffUser.getStaff_id());
 		
 		// 資料更新，若已有version_no相等則不用update
 		if(eo == null) {
 			// No stored row: the incoming record is inserted as is, with its own version numbers.
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTStaffUser);
 			return 1;
 		} else {
 			// The row is replaced only when the incoming version is strictly newer. For example,
 			// stored 5 and incoming 6 updates; incoming 5 or 4 returns 0 and writes nothing.
-			if(eo.getNow_version_no() < eoParam.getNow_version_no()) {
-				getService().updateByPK_physical(eoParam);
+			if(eo.getNow_version_no() < eoHTStaffUser.getNow_version_no()) {
+				getService().updateByPK_physical(eoHTStaffUser);
 				return 1;
 			}
 		}
@@ -126,17 +125,16 @@ public abstract class BaseDAOHTStaffUserUtil {
 	public static int update4ZY_prevVersionNo(EOHTStaffUser eoHTStaffUser) {
 		
 		// The caller's object is only read here. The stored row is what gets written back.
-		EOHTStaffUser eoParam = eoHTStaffUser;
 		
 		// update前要先看資料是否最新的
-		EOHTStaffUser eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getStaff_id());
+		EOHTStaffUser eo = getService().selectByPK_physical(eoHTStaffUser.getComp_id(), eoHTStaffUser.getStaff_id());
 		
-		// 資料更新，只在eoParam.now <= eo.now時update
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+		// 資料更新，只在eoHTStaffUser.now <= eo.now時update
+		if(eo != null && eoHTStaffUser.getNow_version_no() <= eo.getNow_version_no()) {
 			// prev moves forward only, and never past the stored now. For example, with stored now
 			// 7 and prev 4: incoming 6 sets prev to 6 and returns 1; incoming 4 or 8 returns 0.
-			if(eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 此次update為最新版資料
-				eo.setPrev_version_no(eoParam.getNow_version_no());
+			if(eo.getPrev_version_no() < eoHTStaffUser.getNow_version_no()) { // 此次update為最新版資料
+				eo.setPrev_version_no(eoHTStaffUser.getNow_version_no());
 				// The stored row is written back, so its now_version_no and other columns stay
 				// unchanged.
 				getService().updateByPK_physical(eo);
@@ -152,9 +150,8 @@ public abstract class BaseDAOHTStaffUserUtil {
 	 */
 	public static boolean merge(EOHTStaffUser eoHTStaffUser, String staffId) {
 		
-		EOHTStaffUser eoParam = eoHTStaffUser;
 		// Existence is checked with the physical lookup.
-		EOHTStaffUser eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getStaff_id());
+		EOHTStaffUser eo = getService().selectByPK_physical(eoHTStaffUser.getComp_id(), eoHTStaffUser.getStaff_id());
 		
 		if(eo == null) {
 			// Returns false when the row was inserted, and true when an existing row was

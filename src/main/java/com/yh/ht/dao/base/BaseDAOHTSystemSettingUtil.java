@@ -86,29 +86,28 @@ public abstract class BaseDAOHTSystemSettingUtil {
 	}
 	
 	/**
-	 * @description 單筆''修改''方法, prev_version_no = now = eoParam.now
+	 * @description 單筆''修改''方法, prev_version_no = now = eoHTSystemSetting.now
 	 * 							   無資料時insert，傳入的now_version_no較新時update
 	 */
 	public static int update4ZY(EOHTSystemSetting eoHTSystemSetting) {
 		
 		// This is the caller's object, so setting prev below changes it for the caller too.
-		EOHTSystemSetting eoParam = eoHTSystemSetting;
 		
 		// update前要先看資料是否最新的
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTSystemSetting.setPrev_version_no(eoHTSystemSetting.getNow_version_no());
 		// prev is aligned with now first, so a written row always has prev == now.
-		EOHTSystemSetting eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTSystemSetting eo = getService().selectByPK_physical(eoHTSystemSetting.getComp_id());
 		
 		// 資料更新，若已有version_no相等則不用update
 		if(eo == null) {
 			// No row exists for this company: the record is inserted with its own versions.
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTSystemSetting);
 			return 1;
 		} else {
 			// The row is replaced only for a strictly newer version. For example, stored 3 and
 			// incoming 4 writes; incoming 3 returns 0.
-			if(eo.getNow_version_no() < eoParam.getNow_version_no()) {
-				getService().updateByPK_physical(eoParam);
+			if(eo.getNow_version_no() < eoHTSystemSetting.getNow_version_no()) {
+				getService().updateByPK_physical(eoHTSystemSetting);
 				return 1;
 			}
 		}
@@ -123,17 +122,16 @@ public abstract class BaseDAOHTSystemSettingUtil {
 	public static int update4ZY_prevVersionNo(EOHTSystemSetting eoHTSystemSetting) {
 		
 		// The caller's object is only read. The stored row is the one written.
-		EOHTSystemSetting eoParam = eoHTSystemSetting;
 		
 		// update前要先看資料是否最新的
-		EOHTSystemSetting eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTSystemSetting eo = getService().selectByPK_physical(eoHTSystemSetting.getComp_id());
 		
-		// 資料更新，只在eoParam.now <= eo.now時update
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+		// 資料更新，只在eoHTSystemSetting.now <= eo.now時update
+		if(eo != null && eoHTSystemSetting.getNow_version_no() <= eo.getNow_version_no()) {
 			// prev only moves forward and never past stored now. For example, with stored now 9
 			// and prev 2: incoming 5 sets prev to 5; incoming 10 or 2 returns 0.
-			if(eo.getPrev_version_no() < eoParam.getNow_version_no()) { // 此次update為最新版資料
-				eo.setPrev_version_no(eoParam.getNow_version_no());
+			if(eo.getPrev_version_no() < eoHTSystemSetting.getNow_version_no()) { // 此次update為最新版資料
+				eo.setPrev_version_no(eoHTSystemSetting.getNow_version_no());
 				// Writing the stored row back leaves its now_version_no and other columns
 				// untouched.
 				getService().updateByPK_physical(eo);
@@ -149,8 +147,7 @@ public abstract class BaseDAOHTSystemSettingUtil {
 	 */
 	public static boolean merge(EOHTSystemSetting eoHTSystemSetting, String staffId) {
 		
-		EOHTSystemSetting eoParam = eoHTSystemSetting;
-		EOHTSystemSetting eo = getService().selectByPK_physical(eoParam.getComp_id());
+		EOHTSystemSetting eo = getService().selectByPK_physical(eoHTSystemSetting.getComp_id());
 		
 		if(eo == null) {
 			// Returns false after an insert, and true after overwriting an existing row.

@@ -87,19 +87,18 @@ public abstract class BaseDAOHTUpgradeResumeInfoUtil
      */
     public static int update4ZY(EOHTUpgradeResumeInfo eoHTUpgradeResumeInfo)
     {	
-        EOHTUpgradeResumeInfo eoParam = eoHTUpgradeResumeInfo;
         //现版本号记为上个版本号
-        eoParam.setPrev_version_no(eoParam.getNow_version_no());	
+        eoHTUpgradeResumeInfo.setPrev_version_no(eoHTUpgradeResumeInfo.getNow_version_no());	
         EOHTUpgradeResumeInfo eo = 
-            getService().selectByPK_physical(eoParam.getResume_id());
+            getService().selectByPK_physical(eoHTUpgradeResumeInfo.getResume_id());
         if(eo == null){
-            getService().insert_physical(eoParam);
+            getService().insert_physical(eoHTUpgradeResumeInfo);
             return 1;
         }else{
             // Only a strictly newer version number replaces the stored row; an equal one is
             // ignored.
-            if(eo.getNow_version_no() < eoParam.getNow_version_no()){
-                    getService().updateByPK_physical(eoParam);
+            if(eo.getNow_version_no() < eoHTUpgradeResumeInfo.getNow_version_no()){
+                    getService().updateByPK_physical(eoHTUpgradeResumeInfo);
                     return 1;
             }else{
                 return 0;
@@ -111,13 +110,12 @@ public abstract class BaseDAOHTUpgradeResumeInfoUtil
      * 按主键更新已有记录的上个版本号。
      */
     public static int update4ZY_prevVersionNo(EOHTUpgradeResumeInfo eoHTUpgradeResumeInfo) {
-        EOHTUpgradeResumeInfo eoParam = eoHTUpgradeResumeInfo;
         EOHTUpgradeResumeInfo eo = 
-            getService().selectByPK_physical(eoParam.getResume_id());
+            getService().selectByPK_physical(eoHTUpgradeResumeInfo.getResume_id());
         // An incoming version above the stored current one is left alone here.
-        if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()){
-            if(eo.getPrev_version_no() < eoParam.getNow_version_no()){
-                eo.setPrev_version_no(eoParam.getNow_version_no());
+        if(eo != null && eoHTUpgradeResumeInfo.getNow_version_no() <= eo.getNow_version_no()){
+            if(eo.getPrev_version_no() < eoHTUpgradeResumeInfo.getNow_version_no()){
+                eo.setPrev_version_no(eoHTUpgradeResumeInfo.getNow_version_no());
                 // Writes the stored record back with only prev changed, so other incoming fields
                 // are not applied.
                 getService().updateByPK_physical(eo);
@@ -138,9 +136,8 @@ public abstract class BaseDAOHTUpgradeResumeInfoUtil
     public static boolean merge(EOHTUpgradeResumeInfo eoHTUpgradeResumeInfo,
                                 String staffId)
     {	
-        EOHTUpgradeResumeInfo eoParam = eoHTUpgradeResumeInfo;
         EOHTUpgradeResumeInfo eo = 
-            getService().selectByPK_physical(eoParam.getResume_id());
+            getService().selectByPK_physical(eoHTUpgradeResumeInfo.getResume_id());
         if(eo == null){
             insert(eoHTUpgradeResumeInfo,staffId);
             return false;

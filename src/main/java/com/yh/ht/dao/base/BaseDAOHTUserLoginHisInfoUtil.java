@@ -86,19 +86,18 @@ public abstract class BaseDAOHTUserLoginHisInfoUtil {
    */
   public static int update4ZY(
       com.yh.ht.eo.EOHTUserLoginHisInfo eoHTUserLoginHisInfo) {
-    com.yh.ht.eo.EOHTUserLoginHisInfo eoParam = eoHTUserLoginHisInfo;
-    eoParam.setPrev_version_no(eoParam.getNow_version_no());
+    eoHTUserLoginHisInfo.setPrev_version_no(eoHTUserLoginHisInfo.getNow_version_no());
 		//先查询序列中是否已经有了此条记录,如果没有则INSERT
 		EOHTUserLoginHisInfo eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getStaff_id(),
-				eoParam.getLogin_time());
+				eoHTUserLoginHisInfo.getComp_id(), eoHTUserLoginHisInfo.getStaff_id(),
+				eoHTUserLoginHisInfo.getLogin_time());
 		if (eo==null) {
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTUserLoginHisInfo);
 			return 1;
 		}
 		//如果有,如果当前版本大于序列中当前版本,则更新
-		if (eo.getNow_version_no()<eoParam.getNow_version_no()){
-			getService().updateByPK_physical(eoParam);
+		if (eo.getNow_version_no()<eoHTUserLoginHisInfo.getNow_version_no()){
+			getService().updateByPK_physical(eoHTUserLoginHisInfo);
 			return 1;
 		}
 		return 0;
@@ -111,14 +110,13 @@ public abstract class BaseDAOHTUserLoginHisInfoUtil {
   public static int update4ZY_prevVersionNo(
        com.yh.ht.eo.EOHTUserLoginHisInfo
 			eoHTUserLoginHisInfo) {
-    com.yh.ht.eo.EOHTUserLoginHisInfo eoParam = eoHTUserLoginHisInfo;
 		EOHTUserLoginHisInfo eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getStaff_id(),
-				eoParam.getLogin_time());
+				eoHTUserLoginHisInfo.getComp_id(), eoHTUserLoginHisInfo.getStaff_id(),
+				eoHTUserLoginHisInfo.getLogin_time());
 		// A key with no stored row returns 0.
-		if (eo != null && eoParam.getNow_version_no()<=eo.getNow_version_no() &&
-				eo.getPrev_version_no()<eoParam.getNow_version_no()) {
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		if (eo != null && eoHTUserLoginHisInfo.getNow_version_no()<=eo.getNow_version_no() &&
+				eo.getPrev_version_no()<eoHTUserLoginHisInfo.getNow_version_no()) {
+			eo.setPrev_version_no(eoHTUserLoginHisInfo.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		}
@@ -131,13 +129,11 @@ public abstract class BaseDAOHTUserLoginHisInfoUtil {
    */
   public static boolean merge(com.yh.ht.eo.EOHTUserLoginHisInfo
 			eoHTUserLoginHisInfo, String staffId) {
-		com.yh.ht.eo.EOHTUserLoginHisInfo eoParam =
-			eoHTUserLoginHisInfo;
 
 		//先查询序列中是否已经有了此条记录,如果没有则INSERT
 		EOHTUserLoginHisInfo eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getStaff_id(),
-				eoParam.getLogin_time());
+				eoHTUserLoginHisInfo.getComp_id(), eoHTUserLoginHisInfo.getStaff_id(),
+				eoHTUserLoginHisInfo.getLogin_time());
 		//如果此条记录还未存在,则插入
 		if (eo == null) {
 			insert(eoHTUserLoginHisInfo,staffId);

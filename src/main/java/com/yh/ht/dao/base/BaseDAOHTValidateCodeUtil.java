@@ -85,18 +85,17 @@ public abstract class BaseDAOHTValidateCodeUtil {
    */
   public static int update4ZY(
       com.yh.ht.eo.EOHTValidateCode eoHTValidateCode) {
-    com.yh.ht.eo.EOHTValidateCode eoParam = eoHTValidateCode;
-    eoParam.setPrev_version_no(eoParam.getNow_version_no());
+    eoHTValidateCode.setPrev_version_no(eoHTValidateCode.getNow_version_no());
 		//先查询序列中是否已经有了此条记录,如果没有则INSERT
 		EOHTValidateCode eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getCode_id());
+				eoHTValidateCode.getComp_id(), eoHTValidateCode.getCode_id());
 		if (eo==null) {
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTValidateCode);
 			return 1;
 		}
 		//如果有,如果当前版本大于序列中当前版本,则更新
-		if (eo.getNow_version_no()<eoParam.getNow_version_no()){
-			getService().updateByPK_physical(eoParam);
+		if (eo.getNow_version_no()<eoHTValidateCode.getNow_version_no()){
+			getService().updateByPK_physical(eoHTValidateCode);
 			return 1;
 		}
 		return 0;
@@ -109,13 +108,12 @@ public abstract class BaseDAOHTValidateCodeUtil {
   public static int update4ZY_prevVersionNo(
        com.yh.ht.eo.EOHTValidateCode
 			eoHTValidateCode) {
-    com.yh.ht.eo.EOHTValidateCode eoParam = eoHTValidateCode;
 		EOHTValidateCode eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getCode_id());
+				eoHTValidateCode.getComp_id(), eoHTValidateCode.getCode_id());
 		// A key with no row returns 0.
-		if (eo != null && eoParam.getNow_version_no()<=eo.getNow_version_no() &&
-				eo.getPrev_version_no()<eoParam.getNow_version_no()) {
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		if (eo != null && eoHTValidateCode.getNow_version_no()<=eo.getNow_version_no() &&
+				eo.getPrev_version_no()<eoHTValidateCode.getNow_version_no()) {
+			eo.setPrev_version_no(eoHTValidateCode.getNow_version_no());
 			getService().updateByPK_physical(eo);
 			return 1;
 		}
@@ -128,12 +126,10 @@ public abstract class BaseDAOHTValidateCodeUtil {
    */
   public static boolean merge(com.yh.ht.eo.EOHTValidateCode
 			eoHTValidateCode, String staffId) {
-		com.yh.ht.eo.EOHTValidateCode eoParam =
-			eoHTValidateCode;
 
 		//先查询序列中是否已经有了此条记录,如果没有则INSERT
 		EOHTValidateCode eo =getService().selectByPK_physical(
-				eoParam.getComp_id(), eoParam.getCode_id());
+				eoHTValidateCode.getComp_id(), eoHTValidateCode.getCode_id());
 		//如果此条记录还未存在,则插入
 		if (eo == null) {
 			insert(eoHTValidateCode,staffId);

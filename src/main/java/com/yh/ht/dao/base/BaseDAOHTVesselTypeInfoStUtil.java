@@ -88,21 +88,20 @@ public abstract class BaseDAOHTVesselTypeInfoStUtil {
 	 * Returns 1 when a write happened, 0 otherwise.
 	 */
 	public static int update4ZY(com.yh.ht.eo.EOHTVesselTypeInfoSt eoHTVesselTypeInfoSt){
-		// eoParam is the caller's object, not a copy, so the caller sees prev_version_no
+		// eoHTVesselTypeInfoSt is the caller's object, not a copy, so the caller sees prev_version_no
 		// overwritten with its own now_version_no after this call.
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eoParam = eoHTVesselTypeInfoSt;
-		eoParam.setPrev_version_no(eoParam.getNow_version_no());
+		eoHTVesselTypeInfoSt.setPrev_version_no(eoHTVesselTypeInfoSt.getNow_version_no());
 		// The lookup uses the physical select so that a row already present is found and updated
 		// rather than inserted a second time.
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoParam.getVessel_type_id());
+		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoHTVesselTypeInfoSt.getVessel_type_id());
 		if(eo == null){
-			getService().insert_physical(eoParam);
+			getService().insert_physical(eoHTVesselTypeInfoSt);
 			return 1;
 		}
 		// Only a strictly newer version overwrites; an equal or older incoming version leaves the
 		// row untouched and returns 0, so replaying the same record is a no-op.
-		if(eo.getNow_version_no() < eoParam.getNow_version_no()){
-			getService().updateByPK_physical(eoParam);
+		if(eo.getNow_version_no() < eoHTVesselTypeInfoSt.getNow_version_no()){
+			getService().updateByPK_physical(eoHTVesselTypeInfoSt);
 			return 1;
 		}
 		return 0;
@@ -114,13 +113,12 @@ public abstract class BaseDAOHTVesselTypeInfoStUtil {
 	 * prev_version_no (exclusive) and now_version_no (inclusive).
 	 */
 	public static int update4ZY_prevVersionNo(com.yh.ht.eo.EOHTVesselTypeInfoSt eoHTVesselTypeInfoSt){
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eoParam = eoHTVesselTypeInfoSt;
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoParam.getVessel_type_id());
+		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoHTVesselTypeInfoSt.getVessel_type_id());
 		// A key with no row returns 0. Example: stored prev 3, now 7, incoming 5 gives prev 5;
 		// incoming 8 or 3 changes nothing.
-		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()
-				&& eo.getPrev_version_no() < eoParam.getNow_version_no()){
-			eo.setPrev_version_no(eoParam.getNow_version_no());
+		if(eo != null && eoHTVesselTypeInfoSt.getNow_version_no() <= eo.getNow_version_no()
+				&& eo.getPrev_version_no() < eoHTVesselTypeInfoSt.getNow_version_no()){
+			eo.setPrev_version_no(eoHTVesselTypeInfoSt.getNow_version_no());
 			// The stored row, not the incoming one, is written back, so only prev_version_no
 			// changes and the other stored columns keep their values.
 			getService().updateByPK_physical(eo);
@@ -134,8 +132,7 @@ public abstract class BaseDAOHTVesselTypeInfoStUtil {
 	 * Inserts the record if absent (returns false), otherwise updates all columns (returns true).
 	 */
 	public static boolean merge(com.yh.ht.eo.EOHTVesselTypeInfoSt eoHTVesselTypeInfoSt, String staffId){
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eoParam = eoHTVesselTypeInfoSt;
-		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoParam.getVessel_type_id());
+		com.yh.ht.eo.EOHTVesselTypeInfoSt eo = getService().selectByPK_physical(eoHTVesselTypeInfoSt.getVessel_type_id());
 		if(eo == null){
 			// The public insert stamps staffId as both creator and updater, unlike the physical
 			// insert used by update4ZY.
