@@ -117,9 +117,7 @@ public abstract class BaseDAOHTParameterImpl extends DAOBaseImpl implements Base
     	// two values override whatever the caller put there.
     	eoHTParameter.setUpdate_user_id(staffId);
     	eoHTParameter.setDelete_flag(deleteFlag);
-    	int updateNo = update("HTParameter_Base.updateByPK", eoHTParameter);
-    	
-    	return updateNo;
+    	return update("HTParameter_Base.updateByPK", eoHTParameter);
     }
 
     /**
@@ -133,9 +131,7 @@ public abstract class BaseDAOHTParameterImpl extends DAOBaseImpl implements Base
     	// one that also writes null columns.
     	eoHTParameter.setUpdate_user_id(staffId);
     	eoHTParameter.setDelete_flag(deleteFlag);
-    	int updateNo = update("HTParameter_Base.updateAllColumnByPK", eoHTParameter);
-
-    	return updateNo;
+    	return update("HTParameter_Base.updateAllColumnByPK", eoHTParameter);
     	
     }
 
@@ -145,8 +141,7 @@ public abstract class BaseDAOHTParameterImpl extends DAOBaseImpl implements Base
      */
     public int updateByPK_physical(EOHTParameter eoHTParameter) {
     	// No audit user or delete flag is set; the entity's own values are written as they are.
-    	int updateNo = update("HTParameter_Base.updateByPK_physical", eoHTParameter);
-        return updateNo;
+    	return update("HTParameter_Base.updateByPK_physical", eoHTParameter);
     }
 
     
